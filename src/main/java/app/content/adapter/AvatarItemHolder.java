@@ -1,0 +1,22 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Avatar row views, left null here until the creator assigns them.
+ */
+public final class AvatarItemHolder
+    extends o0.T_2 {
+
+	public CircleImageView avatar;
+	public TextView title;
+	public TextView subtitle;
+	public TextView detail;
+
+	public AvatarItemHolder(View view) {
+		super(view);
+	}
+}

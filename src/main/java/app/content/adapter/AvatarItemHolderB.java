@@ -1,0 +1,22 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Same fields as AvatarItemHolder, left null until the creator assigns them.
+ */
+public final class AvatarItemHolderB
+    extends o0.T_2 {
+
+	public CircleImageView avatar;
+	public TextView title;
+	public TextView subtitle;
+	public TextView detail;
+
+	public AvatarItemHolderB(View view) {
+		super(view);
+	}
+}

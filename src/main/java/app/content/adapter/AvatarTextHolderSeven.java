@@ -1,0 +1,23 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Fields stay null until assigned after construction; the constructor only hands the row view up.
+ */
+public final class AvatarTextHolderSeven extends recycler.RecyclerHolder {
+
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView countView;
+    public CircleImageView avatarView;
+
+    public AvatarTextHolderSeven(
+        View view
+    ) {
+        super(view);
+    }
+}

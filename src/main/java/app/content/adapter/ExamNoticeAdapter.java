@@ -1,0 +1,50 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririvan.hscenglishservice.Exam2nd;
+
+import java.util.HashMap;
+
+import o0.T_2;
+import o0.w_2;
+
+public final class ExamNoticeAdapter extends w_2 {
+
+	public final Exam2nd activity;
+
+	public ExamNoticeAdapter(Exam2nd exam2nd) {
+		super();
+		activity = exam2nd;
+	}
+
+	@Override
+	public int a() {
+		return activity.itemList.size();
+	}
+
+	@Override
+	public void d(T_2 viewHolder, int position) {
+		final NoticeImageHolder holder = (NoticeImageHolder) viewHolder;
+		// Each bind also stores this row in activity.dataMap, so that field ends up holding
+		// whichever row was bound last. Rows must be HashMaps, and non-String values under these
+		// keys throw ClassCastException.
+		final String text = (String) (activity.dataMap = (HashMap) activity.itemList.get(position)).get("notice");
+		final String url = (String) (activity.dataMap).get("image");
+		ImageLoader.MapUtil.setTextAndLoad(holder.title, text, url, 2131165486).into(holder.image);
+		// This runs on every bind, so recycled views animate again when they scroll back in.
+		holder.a.startAnimation(AnimationUtils.loadAnimation(holder.a.getContext(), 2130771996));
+	}
+
+	@Override
+	public T_2 e(RecyclerView recycler) {
+		final View inflate = activity.getLayoutInflater().inflate(2131493059, recycler, false);
+		final NoticeImageHolder holder = new NoticeImageHolder(inflate);
+		holder.title = inflate.findViewById(2131296742);
+		holder.image = inflate.findViewById(2131296627);
+		return holder;
+	}
+}

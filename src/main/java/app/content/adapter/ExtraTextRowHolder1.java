@@ -1,0 +1,23 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import o0.T_2;
+
+/**
+ * Row holder with four text views, all null until assigned elsewhere.
+ */
+public final class ExtraTextRowHolder1 extends T_2 {
+  public TextView titleView;
+
+  public TextView subtitleView;
+
+  public TextView detailView;
+
+  public TextView extraView;
+
+  public ExtraTextRowHolder1(View view) {
+    super(view);
+  }
+}

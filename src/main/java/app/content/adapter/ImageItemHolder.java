@@ -1,0 +1,20 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holder for a row with three texts and an image; fields stay null until assigned.
+ */
+public final class ImageItemHolder extends o0.T_2 {
+    public TextView firstText;
+    public TextView secondText;
+    public TextView thirdText;
+    public CircleImageView image;
+
+    public ImageItemHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,20 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Row holder whose fields stay null until the binding code assigns them.
+ */
+public final class ProfileViewHolder extends o0.T_2 {
+    public TextView title;
+    public TextView subtitle;
+    public TextView detail;
+    public CircleImageView avatar;
+
+    public ProfileViewHolder(View view) {
+        super(view);
+    }
+}

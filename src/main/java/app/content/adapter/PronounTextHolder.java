@@ -1,0 +1,17 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import o0.T_2;
+
+/**
+ * All view fields start null; the code that creates this holder assigns them.
+ */
+public final class PronounTextHolder extends T_2 {
+	public TextView title, subtitle, detail;
+
+	public PronounTextHolder(View view) {
+		super(view);
+	}
+}

@@ -1,0 +1,18 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * The view fields start null. The constructor only passes itemView to the superclass.
+ */
+public final class SecondaryItemHolder extends o0.T_2 {
+    public SecondaryItemHolder(View itemView) {
+        super(itemView);
+    }
+
+    public CircleImageView avatarView;
+    public TextView titleView, subtitleView, detailView;
+}

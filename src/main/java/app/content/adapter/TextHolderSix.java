@@ -1,0 +1,20 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The constructor sets no field; all three stay null until assigned.
+ */
+public final class TextHolderSix extends recycler.RecyclerHolder {
+
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView countView;
+
+    public TextHolderSix(
+        View view
+    ) {
+        super(view);
+    }
+}

@@ -1,0 +1,20 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Row holder whose fields stay null until the binding code sets them.
+ */
+public final class UserViewHolder extends o0.T_2 {
+    public TextView title;
+    public TextView subtitle;
+    public TextView detail;
+    public CircleImageView avatar;
+
+    public UserViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,127 @@
+package com.bririvan.hscenglishservice;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.Ou;
+
+import app.base.ContentHost;
+
+import app.util.MapUtil;
+
+import java.util.Random;
+
+import app.content.adapter.AdInitListener;
+import app.content.adapter.AnswerPlaceWrittenSideClickListener;
+
+/**
+ * Shows one written-side answer from the static texts, which must be set before the screen is
+ * created. Being static, they keep their last value across instances and are read only once, in
+ * onCreate.
+ */
+public class AnswerePlace_WrittenSide extends ContentHost {
+    public LinearLayout mainLinearLayout;
+    public LottieAnimationView lottie;
+    public final Ou connectivityReceiver = new Ou(2);
+    public static String text3 = "";
+    public static String text5 = "";
+    public LayoutInflater inflater;
+    public TextView btnHome, text12, text10, text11, text14;
+
+
+    public int currentColor = 0;
+    public static String text4="";
+    public static String text2="";
+    public static String text0="";
+    public static String text1="";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);setContentView(R.layout.hss);
+        MobileAds.a(this, new AdInitListener());
+        lottie = findViewById(R.id.lottie);
+        mainLinearLayout = findViewById(R.id.mainLinearLayout);
+        inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        btnHome = findViewById(R.id.btnHome);
+
+        text10 = findViewById(R.id.text10);
+        text12 = findViewById(R.id.text12);
+        text11 = findViewById(R.id.text11);
+        text14 = findViewById(R.id.text14);
+        // Two chained colors. The first comes from an unseeded Random and is passed with text10 to
+        // MapUtil.seededRandom. The Random it returns yields rdcl2, the only color set directly,
+        // on text14. text10 must be looked up before this point.
+        Random random = new Random();
+        // Generate a random color (RGB values between 0 and 255)
+        int red = random.nextInt(256);
+        int green = random.nextInt(256);
+        int blue = random.nextInt(256);
+        // Set the generated color as the background
+        int rdcl = Color.argb(255, red, green, blue);
+
+        random = MapUtil.seededRandom(text10, rdcl);
+        // Generate a random color (RGB values between 0 and 255)
+        red = random.nextInt(256);
+        green = random.nextInt(256);
+        blue = random.nextInt(256);
+        // Set the generated color as the background
+        int rdcl2 = Color.argb(255, red, green, blue);
+
+        text14.setBackgroundColor(rdcl2);
+
+
+
+        ImageView img = findViewById(R.id.httImg);
+        img.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,0));
+
+        // The static names do not follow the view names: text2 goes to ttYear, text0 to qsCode,
+        // text1 to cls, text3 to text12, text4 to text10 and text5 to text11.
+        TextView ttYear = findViewById(R.id.ttYear);
+        ttYear.setText(text2);
+
+        TextView qsCode = findViewById(R.id.qsCode);
+        qsCode.setText(text0);
+
+        TextView cls = findViewById(R.id.cls);
+        cls.setText(text1);
+
+        text12.setText(text3);
+
+        text10.setText(text4);
+
+        text11.setText(text5);
+
+        text10.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,1));
+
+        text14.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,2));
+
+        lottie.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,3));
+        btnHome.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,4));
+    }
+
+    /**
+     * Paired with onStop. unregisterReceiver throws IllegalArgumentException for a receiver that
+     * is not registered, so the two calls must stay together.
+     */
+    @Override
+    public final void onStart() {
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(connectivityReceiver, intentFilter);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

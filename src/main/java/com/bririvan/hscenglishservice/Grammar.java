@@ -1,0 +1,70 @@
+package com.bririvan.hscenglishservice;
+
+import network.RequestQueueHolder;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.content.adapter.GrammarClickListener;
+import app.lottie.ContentWrapper;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.ads.Ou;
+
+import compat.ContentHost;
+
+import requests.JsonRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Content screen whose list comes from one JSON file fetched at creation. The fields are public
+ * because the listeners are handed this activity.
+ */
+public class Grammar extends ContentHost {
+    public final Ou connectivityReceiver = new Ou(2);
+    public LottieAnimationView loadingAnimation;
+    public SearchView searchView;
+    public RecyclerView recyclerView;
+    public final ArrayList itemList = new ArrayList();
+    public HashMap itemCache;
+    public ImageView backButton;
+    public LottieAnimationView secondaryButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492921);
+        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
+        searchView = (SearchView) findViewById(2131296862);
+        recyclerView = (RecyclerView) findViewById(2131296841);
+        backButton = (ImageView) findViewById(2131296405);
+        secondaryButton = (LottieAnimationView) findViewById(2131296698);
+        // Both buttons use GrammarClickListener and are told apart only by the 0 and 1 argument.
+        backButton.setOnClickListener(new GrammarClickListener(this, 0));
+        secondaryButton.setOnClickListener(new GrammarClickListener(this, 1));
+        // The request is queued after the views and buttons are set, so the listener sees assigned
+        // fields.
+        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnSecondPaper/20Grammar.json", new ContentWrapper(this, 23), new retry.BackoffRetryPolicy(15)));
+    }
+
+    @Override
+    public final void onStart() {
+        // The receiver only gets broadcasts between onStart and onStop.
+        registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        // This must pair with the register in onStart. Unregistering a receiver that is not
+        // registered throws.
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

@@ -1,0 +1,67 @@
+package com.bririvan.hscenglishservice;
+
+import clicks.ViewClickListener;
+
+import network.RequestQueueHolder;
+
+import ui.TimeoutPolicy;
+import app.ui2.DataHolder;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.ads.Ou;
+
+import compat.ContentHost;
+
+import requests.JsonRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Content screen whose list comes from one JSON file fetched at creation. The fields are public
+ * because the response listener is handed this activity.
+ */
+public class ModelTestFirst extends ContentHost {
+    public final Ou connectivityReceiver = new Ou(2);
+    public LottieAnimationView loadingAnimation;
+    public SearchView searchView;
+    public RecyclerView recyclerView;
+    public final ArrayList itemList = new ArrayList();
+    public HashMap itemCache;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492926);
+        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
+        searchView = (SearchView) findViewById(2131296862);
+        recyclerView = (RecyclerView) findViewById(2131296841);
+        ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 24));
+        // The request is queued only after the views are found, so the fields are set before any
+        // response reaches the listener.
+        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnFirstPaper/13Model.json", new DataHolder(this, 22), new TimeoutPolicy(16)));
+    }
+
+    @Override
+    public final void onStart() {
+        // The receiver only gets broadcasts between onStart and onStop. The final field keeps
+        // register and unregister on one instance.
+        registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        // This must pair with the register in onStart. Unregistering a receiver that is not
+        // registered throws IllegalArgumentException.
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}
