@@ -56,14 +56,14 @@ public final class ContentAdapter extends o0.w_2 {
      * is next bound.
      */
     public ArrayList items;
-    public final g.f_2 host;
+    public final base.ContentHost host;
     public final int viewType;
 
     /**
      * Nothing is validated here. A host whose class does not match viewType, or a list holding
      * non-HashMap rows, fails only once rows are created or bound.
      */
-    public ContentAdapter(g.f_2 context, ArrayList newItems, int viewType) {
+    public ContentAdapter(base.ContentHost context, ArrayList newItems, int viewType) {
         this.viewType = viewType;
         host = context;
         items = newItems;

@@ -39,7 +39,7 @@ import com.bririvan.hscenglishservice.TestPaperFirst;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import host.ContentHost;
+import base.ContentHost;
 import image.ImageLoader;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;

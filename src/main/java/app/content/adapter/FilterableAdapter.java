@@ -17,7 +17,7 @@ import com.bririvan.hscenglishservice.Verb_s5;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.f_2;
+import base.ContentHost;
 
 import o0.T_2;
 import o0.w_2;
@@ -33,10 +33,10 @@ import java.util.Random;
  */
 public final class FilterableAdapter extends w_2 {
 	public final int kind;
-	public final f_2 host;
+	public final ContentHost host;
 	public ArrayList items;
 
-	public FilterableAdapter(f_2 host, ArrayList items, int kind) {
+	public FilterableAdapter(ContentHost host, ArrayList items, int kind) {
 		this.kind = kind;
 		this.host = host;
 		this.items = items;

@@ -3,7 +3,7 @@ package app.content.adapter;
 import com.bririvan.hscenglishservice.FirstPaper;
 import com.bririvan.hscenglishservice.SecondPaper;
 
-import g.f_2;
+import base.ContentHost;
 import k2.a_2;
 import k2.b_2;
 import Y1.h;
@@ -15,9 +15,9 @@ import Y1.h;
 public final class PaperAdLoadCallback extends b_2 {
   public final int kind;
 
-  public final f_2 owner;
+  public final ContentHost owner;
 
-  public PaperAdLoadCallback(f_2 owner, int kind) {
+  public PaperAdLoadCallback(ContentHost owner, int kind) {
     super();
     this.kind = kind;
     this.owner = owner;

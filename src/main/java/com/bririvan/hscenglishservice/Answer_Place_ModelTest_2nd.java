@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import app.base.ContentHost;
+import base.ContentHost;
 
 import app.util.MapUtil;
 

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Ou;
 
-import app.base.ContentHost;
+import base.ContentHost;
 
 import app.util.MapUtil;
 

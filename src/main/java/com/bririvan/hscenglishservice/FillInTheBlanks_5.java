@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import host.ContentHost;
+import base.ContentHost;
 
 import util.MapUtil;
 

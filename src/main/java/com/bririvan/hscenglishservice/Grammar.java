@@ -15,7 +15,7 @@ import app.lottie.ContentWrapper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import compat.ContentHost;
+import base.ContentHost;
 
 import requests.JsonRequest;
 

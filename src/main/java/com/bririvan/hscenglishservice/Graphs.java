@@ -16,7 +16,7 @@ import app.hsc.ui.ComponentDelegate;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import compat.ContentHost;
+import base.ContentHost;
 
 import requests.JsonRequest;
 

@@ -50,7 +50,7 @@ import ads.InterstitialHelper;
 
 import compat.MenuCallbackHolder;
 import compat.WindowDecorActionBar;
-import compat.ContentHost;
+import base.ContentHost;
 import compat.ActionBarDelegateImpl;
 
 import java.util.Random;

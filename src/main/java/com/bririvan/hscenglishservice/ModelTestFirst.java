@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import compat.ContentHost;
+import base.ContentHost;
 
 import requests.JsonRequest;
 

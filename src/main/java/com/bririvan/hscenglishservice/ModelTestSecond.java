@@ -18,7 +18,7 @@ import app.dispatch.ActionDispatcher;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import compat.ContentHost;
+import base.ContentHost;
 
 import requests.JsonRequest;
 

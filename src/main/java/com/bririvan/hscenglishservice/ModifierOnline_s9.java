@@ -17,7 +17,7 @@ import app.lottie.ContentWrapper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import g.f_2;
+import base.ContentHost;
 
 import h1.c_2;
 
@@ -29,7 +29,7 @@ import errors.ErrorListener;
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
-public class ModifierOnline_s9 extends f_2 {
+public class ModifierOnline_s9 extends ContentHost {
 
     public final ArrayList itemList = new ArrayList<>();
 

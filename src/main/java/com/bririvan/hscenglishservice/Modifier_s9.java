@@ -13,7 +13,7 @@ import app.content.adapter.ContentAdapter;
 import app.content.adapter.ModifierClickListener;
 import app.content.adapter.SearchFilterListener;
 
-import host.ContentHost;
+import base.ContentHost;
 
 import util.MapUtil;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import g.f_2;
+import base.ContentHost;
 
 import h1.c_2;
 
@@ -29,7 +29,7 @@ import java.util.HashMap;
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
-public class ParagraphOnline_s15 extends f_2 {
+public class ParagraphOnline_s15 extends ContentHost {
 
     public final ArrayList itemList = new ArrayList<>();
 

@@ -13,7 +13,7 @@ import app.content.adapter.ContentListAdapter;
 import app.content.adapter.PhraseOnlineOpener;
 import app.content.adapter.SearchQueryListener2;
 
-import g.f_2;
+import base.ContentHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.HashMap;
  * Every string shown comes from the literals below; nothing is read from storage or the network
  * here.
  */
-public class Phrase_s3 extends f_2 {
+public class Phrase_s3 extends ContentHost {
     public RecyclerView recyclerView;
     public SearchView searchView;
     public ImageView imageButton;

@@ -13,7 +13,7 @@ import app.content.adapter.ContentListAdapter;
 import app.content.adapter.PoemThemeOnlineOpener;
 import app.content.adapter.SearchQueryListener2;
 
-import app.base.ContentHost;
+import base.ContentHost;
 
 import ImageLoader.MapUtil;
 

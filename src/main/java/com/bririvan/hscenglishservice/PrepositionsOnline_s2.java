@@ -17,7 +17,7 @@ import app.content.adapter.BackPressListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
 
-import g.f_2;
+import base.ContentHost;
 
 import h1.c_2;
 
@@ -29,7 +29,7 @@ import backoff.BackoffPolicy;
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
-public class PrepositionsOnline_s2 extends f_2 {
+public class PrepositionsOnline_s2 extends ContentHost {
 
     public final ArrayList itemList = new ArrayList<>();
 

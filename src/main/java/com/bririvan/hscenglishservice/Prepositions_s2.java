@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.ContentHost;
+import base.ContentHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;

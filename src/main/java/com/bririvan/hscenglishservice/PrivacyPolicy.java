@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import g.f_2;
+import base.ContentHost;
 
 /**
  * Screen whose four text views below are made tappable.
  */
-public class PrivacyPolicy extends f_2 {
+public class PrivacyPolicy extends ContentHost {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

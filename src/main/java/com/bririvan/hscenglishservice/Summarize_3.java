@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import g.f_2;
+import base.ContentHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import app.content.adapter.Summarize3ClickListener;
  * 12 in the order they are added. Nothing is loaded from outside; all content is string literals
  * in this method.
  */
-public class Summarize_3 extends f_2 {
+public class Summarize_3 extends ContentHost {
 
     /**
      * Raw ArrayList, so the compiler does not check element types. Every element added here is a

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import g.f_2;
+import base.ContentHost;
 
 import i.h;
 
@@ -25,7 +25,7 @@ import app.content.adapter.VerbNavListener;
  * string keys. The entries are an index, seventeen rule parts and twenty gap-fill exercises. They
  * are shown through ContentAdapter2 and filtered from the search bar.
  */
-public class Verb_s5 extends f_2 {
+public class Verb_s5 extends ContentHost {
 
     /**
      * Holds the entry currently being filled. After each h.o or h.p call it is reassigned to the
