@@ -42,7 +42,7 @@ import recycler.LayoutParamsHelper;
 import recycler.RecyclerHolder;
 import recycler.UpdateEvent;
 import recycler.ViewRecycler;
-import fragmentstore.FragmentLookup;
+import fragmentstore.FragmentRegistry;
 import app.content.adapter.ContentAdapter;
 import app.content.adapter.ContentListAdapter;
 import app.content.adapter.ExamNoticeAdapter;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements
         LifecycleListener {
 
     /**
-     * Fixed at construction. Only provide() and bindJsonResponse() branch on it. Every other
+     * Fixed at construction. Only provide() and onResponse() branch on it. Every other
      * method ignores it and relies on target having the type that method casts to.
      */
     public final int kind;
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements
         }
     }
 
-    public ActionDispatcher(TaskHandle handle) {
+    public ActionDispatcher(android.app.Application handle) {
         this.kind = 3;
         // Held weakly, so this dispatcher does not keep the handle reachable.
         this.target = new WeakReference<>(handle);
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements
         if (requester == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {
-            FragmentLookup store = fragmentManager.c;
+            FragmentRegistry store = fragmentManager.c;
             String who = requester.e;
             n_2 fragment = store.findActive(who);
             // A fragment that is no longer active gets nothing; the result is dropped after a
@@ -311,7 +311,7 @@ public final class ActionDispatcher implements
      * Fills the target screen's list from a parsed JSONArray response; the kind selects the screen.
      */
     @Override
-    public void bindJsonResponse(Object response) {
+    public void onResponse(Object response) {
         int kind = this.kind;
         // Kinds 20 and 21 are handled inline and 22 to 26 by the helpers below. Every branch
         // appends to the screen's itemList without clearing it, so a second response adds to the
@@ -1470,7 +1470,7 @@ public final class ActionDispatcher implements
     private void bindStoryList(Object response) {
         JSONArray array = (JSONArray) response;
         StoryOnline_8 screen = (StoryOnline_8) target;
-        screen.animationView.setVisibility(View.GONE);
+        screen.lottieView.setVisibility(View.GONE);
 
         int i;
         try {

@@ -67,7 +67,7 @@ import com.bririvan.hscenglishservice.RearrangeOnline_6;
 import com.bririvan.hscenglishservice.StoryPlaceFirstPaper;
 import com.bririvan.hscenglishservice.TestPaperFirst;
 
-import delegate.ActionBarDelegateImpl;
+import compat.ActionBarDelegateImpl;
 
 import di.CachingProvider;
 import di.ValueFactory;
@@ -102,7 +102,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import menu.ActionMenuPresenter;
-import menu.ApplicationOnlineHolder;
+import menu.MenuBuilder;
 import menu.MenuPresenterCallback;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
@@ -433,7 +433,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
    // Fills the screen's list from the downloaded JSON rows and wires up its search box.
    @Override
-   public void bindData(Object response) {
+   public void onResponse(Object response) {
       // Kinds 21 to 27 are listed. Every other kind falls to the default branch and needs a
       // TestPaperFirst target and a JSONArray response.
       switch(this.kind) {
@@ -646,7 +646,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
          if (((String)response).contains("show")) {
             DispatchHolder holder = new DispatchHolder(11);
             LoadRequest request = new LoadRequest(holder);
-            ((StoryPlaceFirstPaper)this.target).adLoader.load(request);
+            ((StoryPlaceFirstPaper)this.target).adView.load(request);
          }
 
          return;
@@ -871,7 +871,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
    }
 
    @Override
-   public boolean onMenuItemSelected(ApplicationOnlineHolder menu, MenuItem item) {
+   public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
       ActionMenuPresenter callback = ((Toolbar)this.target).R;
       boolean handled;
       // Returns false when no callback is set or the callback does not handle the item.
@@ -885,7 +885,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
    }
 
    @Override
-   public boolean openMenu(ApplicationOnlineHolder menu) {
+   public boolean onOpenSubMenu(MenuBuilder menu) {
       ActionBarDelegateImpl delegate = (ActionBarDelegateImpl)this.target;
       Window.Callback callback = delegate.window.getCallback();
       if (callback != null) {
@@ -897,16 +897,16 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
    }
 
    @Override
-   public void closeMenu(ApplicationOnlineHolder menu, boolean closeAll) {
+   public void onCloseMenu(MenuBuilder menu, boolean closeAll) {
       ((ActionBarDelegateImpl)this.target).closeActionMenu(menu);
    }
 
    @Override
-   public void updateMenu(ApplicationOnlineHolder menu) {
+   public void onMenuModeChange(MenuBuilder menu) {
       Toolbar toolbar = (Toolbar)this.target;
       OverflowPresenter presenter = toolbar.e.x;
       if (presenter == null || !presenter.isOverflowShowing()) {
-         Iterator iterator = ((CopyOnWriteArrayList)toolbar.K.f).iterator();
+         Iterator iterator = ((CopyOnWriteArrayList)toolbar.K.listeners).iterator();
          if (iterator.hasNext()) {
             // Any registered menu provider aborts here.
             Texts.consume(iterator.next());
@@ -917,7 +917,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
       ActionMenuPresenter callback = toolbar.R;
       // Without a callback the menu update is skipped.
       if (callback != null) {
-         callback.updateMenu(menu);
+         callback.onMenuModeChange(menu);
       }
 
    }

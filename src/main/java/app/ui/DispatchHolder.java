@@ -38,7 +38,7 @@ import app.content.adapter.SearchFilterListener;
 import app.content.adapter.SearchQueryListener2;
 import app.dispatch.ActionDispatcher;
 
-import appbar.MenuCallbackHolder;
+import compat.MenuCallbackHolder;
 
 import appset.AppSetClient;
 
@@ -106,7 +106,7 @@ import java.util.concurrent.locks.Lock;
 import lifecycle.LifecycleListener;
 
 import menu.ActionMenuPresenter;
-import menu.MenuData;
+import menu.MenuBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -139,7 +139,7 @@ import sqlite.OpenHelper;
 
 import strings.StringHelper;
 
-import support.FragmentRegistry;
+import fragmentstore.FragmentRegistry;
 import support.SdkCheck;
 
 import tasks.ResultTask;
@@ -150,10 +150,10 @@ import update.UpdateModule;
 
 import util.ObjectsUtil;
 
-import widget.MenuBuilderHolder;
+import menuview.MenuBuilderHolder;
 import widget.MenuPresenterCallback;
 
-public final class DispatchHolder implements InstanceSource, InsetsListener, ResultListener, ConnectionListener, HelperFactory, TaskListener, ObjectSource, ListenerRegistrar, ResponseListener, androidx.activity.result.b_2, ActionCallback, MenuPresenterCallback, FeatureCheck, I3_2, BodyWriter, ActionMenuPresenter, LayoutCallback, LifecycleListener {
+public final class DispatchHolder implements InstanceSource, InsetsListener, ResultListener, ConnectionListener, HelperFactory, TaskListener, ObjectSource, ListenerRegistrar, ResponseListener, androidx.activity.result.ActivityResultCallback, ActionCallback, MenuPresenterCallback, FeatureCheck, I3_2, BodyWriter, ActionMenuPresenter, LayoutCallback, LifecycleListener {
     public static DispatchHolder instance;
     // selects which of the implemented callbacks this instance serves
     public final int kind;
@@ -433,7 +433,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
     }
 
     @Override
-    public void onMenuModeChange(MenuData menuData) {
+    public void onMenuModeChange(MenuBuilder menuData) {
         ActionMenuPresenter actionMenuPresenter = ((ActionMenuView) this.target).z;
         if (actionMenuPresenter != null) {
             actionMenuPresenter.onMenuModeChange(menuData);
@@ -441,7 +441,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
     }
 
     @Override
-    public void onJsonLoaded(Object obj) {
+    public void onResponse(Object obj) {
         switch (kind) {
             case 24:
                 JSONArray jSONArray = (JSONArray) obj;
@@ -810,8 +810,8 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
     }
 
     @Override
-    public void onIntentSenderResult(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+    public void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         androidx.fragment.app.D_2 fragmentManager = (androidx.fragment.app.D_2) this.target;
         A_2 info = (A_2) fragmentManager.w.pollFirst();
         if (info != null) {
@@ -829,7 +829,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
     }
 
     @Override
-    public boolean onMenuItemClick(MenuData menuData, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuData, MenuItem menuItem) {
         MenuBuilderHolder menuBuilderHolder = ((ActionMenuView) this.target).E;
         boolean z = false;
         if (menuBuilderHolder != null) {

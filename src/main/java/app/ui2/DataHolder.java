@@ -91,8 +91,8 @@ import com.bririvan.hscenglishservice.VerbOnline_s5;
 
 import adsconfig.AdsRegistry;
 
-import actionbar.ActionBarDelegateImpl;
-import actionbar.MenuCallbackHolder;
+import compat.ActionBarDelegateImpl;
+import compat.MenuCallbackHolder;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -111,7 +111,7 @@ import viewutil.GrammarHolder;
 import viewutil.ViewUtilsHelper;
 
 import app.content.adapter.ContentAdapter;
-import app.content.adapter.ContentAdapter2;
+import app.content.adapter.FilterableAdapter;
 import app.content.adapter.ContentListAdapter;
 import app.content.adapter.MainActivityAdHandler;
 import app.content.adapter.SearchFilterListener;
@@ -130,15 +130,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class serves many callback roles. `type` picks the branch in bindJsonResult and the initial
+ * One class serves many callback roles. `type` picks the branch in onResponse and the initial
  * target in DataHolder(int). Each interface method casts `target` to the class its role needs.
  * Calling a method whose cast does not match the current target throws ClassCastException.
  */
 public class DataHolder implements WebMessageListenerBoundaryInterface, ExerciseClickListener,
-        ResultListener, ResultCallback, androidx.activity.result.b_2, ViewCallback,
+        ResultListener, ResultCallback, androidx.activity.result.ActivityResultCallback, ViewCallback,
         ActionMenuPresenter, nf, GrammarHolder, LifecycleListener, uy {
     /**
-     * Fixed at construction. For bindJsonResult, 19 to 26 select a screen, and any other value
+     * Fixed at construction. For onResponse, 19 to 26 select a screen, and any other value
      * falls to the VerbOnline_s5 branch.
      */
     public final int type;
@@ -448,7 +448,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
     private final void bindSpeakingContent(Object obj) {
         JSONArray jSONArray = (JSONArray) obj;
         Speaking speaking = (Speaking) this.target;
-        speaking.loadingAnimation.setVisibility(View.GONE);
+        speaking.lottieView.setVisibility(View.GONE);
 
         try {
             for (int i = 0; i < jSONArray.length(); i++) {
@@ -832,7 +832,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
      * unboxing.
      */
     @Override
-    public void i(Object obj) {
+    public void onActivityResult(Object obj) {
         Map map = (Map) obj;
         String[] strArr = (String[]) map.keySet().toArray(new String[0]);
         ArrayList arrayList = new ArrayList(map.values());
@@ -873,7 +873,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
      * branch ends in a return or a throw, so no case falls through into the next.
      */
     @Override 
-    public void bindJsonResult(Object obj) {
+    public void onResponse(Object obj) {
         switch (this.type) {
             case 19:
                 JSONArray jSONArray3 = (JSONArray) obj;
@@ -1182,7 +1182,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                 return;
             default:
                 // Any type outside 19 to 26 lands here and requires a VerbOnline_s5 target. It is
-                // the only branch using ContentAdapter2 with SearchQueryListener.
+                // the only branch using FilterableAdapter with SearchQueryListener.
                 JSONArray jSONArray = (JSONArray) obj;
                 VerbOnline_s5 verbOnline_s5 = (VerbOnline_s5) this.target;
                 verbOnline_s5.loadingAnimation.setVisibility(View.GONE);
@@ -1214,7 +1214,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                         verbOnline_s5.dataMap.put("answer_details", answer_details);
                         arrayList.add(verbOnline_s5.dataMap);
                     }
-                    ContentAdapter2 contentAdapter2 = new ContentAdapter2(verbOnline_s5, arrayList, 1);
+                    FilterableAdapter contentAdapter2 = new FilterableAdapter(verbOnline_s5, arrayList, 1);
                     verbOnline_s5.recyclerView.setAdapter(contentAdapter2);
                     verbOnline_s5.recyclerView.setLayoutManager(new LinearLayoutManager(1));
                     verbOnline_s5.searchView.setOnQueryTextListener(new SearchQueryListener(this, contentAdapter2, 1));
@@ -1462,11 +1462,11 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
     }
 
     @Override 
-    public void onPreparePanel(MenuBuilder menuBuilder) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
         MenuCallbackHolder menuCallbackHolder = (MenuCallbackHolder) this.target;
         // When the overflow menu is showing, the panel is closed. Otherwise it is opened only if
         // onPreparePanel returns true.
-        boolean zIsOverflowMenuShowing = menuCallbackHolder.toolbar.menuPresenter.isOverflowMenuShowing();
+        boolean zIsOverflowMenuShowing = menuCallbackHolder.toolbar.isOverflowMenuShowing();
         Window.Callback callback = menuCallbackHolder.callback;
         if (zIsOverflowMenuShowing) {
             callback.onPanelClosed(108, menuBuilder);

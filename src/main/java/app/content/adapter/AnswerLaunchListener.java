@@ -276,9 +276,9 @@ public final class AnswerLaunchListener implements View.OnClickListener {
 				AnswerPlaceOfFirstPaper.sixthText = sixthText;
 				break;
 			case 19:
-				// Only mode 19 and the default expect owner to be a ContentAdapter2; a
+				// Only mode 19 and the default expect owner to be a FilterableAdapter; a
 				// ContentListAdapter here throws ClassCastException.
-				ContentAdapter2 contentListAdapter19 = (ContentAdapter2) owner;
+				FilterableAdapter contentListAdapter19 = (FilterableAdapter) owner;
 				((VerbOnline_s5) contentListAdapter19.host).startActivity(new Intent((VerbOnline_s5) contentListAdapter19.host, AnswerplaceOnline.class));
 				AnswerplaceOnline.firstText = firstText;
 				AnswerplaceOnline.secondText = secondText;
@@ -290,7 +290,7 @@ public final class AnswerLaunchListener implements View.OnClickListener {
 			// Default catches 20 and any other unlisted value, negatives included, and always
 			// opens the verb offline screen.
 			default:
-				ContentAdapter2 contentListAdapter20 = (ContentAdapter2) owner;
+				FilterableAdapter contentListAdapter20 = (FilterableAdapter) owner;
 				((Verb_s5) contentListAdapter20.host).startActivity(new Intent((Verb_s5) contentListAdapter20.host, AnswerPlaceOfFirstPaper.class));
 				AnswerPlaceOfFirstPaper.firstText = firstText;
 				AnswerPlaceOfFirstPaper.secondText = secondText;

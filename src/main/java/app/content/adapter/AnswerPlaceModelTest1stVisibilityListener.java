@@ -26,63 +26,63 @@ public final class AnswerPlaceModelTest1stVisibilityListener implements View.OnC
         // back is 10, answers 10 and 11 use 11 to 14, and answers 1 to 4 use 17 onward.
         switch (caseIndex) {
             case 0:
-                screen.answer5First.setVisibility(View.VISIBLE);
-                screen.answer5Second.setVisibility(View.VISIBLE);
+                screen.textView14.setVisibility(View.VISIBLE);
+                screen.textView15.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                screen.answer5First.setVisibility(View.GONE);
-                screen.answer5Second.setVisibility(View.GONE);
+                screen.textView14.setVisibility(View.GONE);
+                screen.textView15.setVisibility(View.GONE);
                 return;
             case 2:
-                screen.answer6First.setVisibility(View.VISIBLE);
-                screen.answer6Second.setVisibility(View.VISIBLE);
+                screen.textView17.setVisibility(View.VISIBLE);
+                screen.textView18.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                screen.answer6First.setVisibility(View.GONE);
-                screen.answer6Second.setVisibility(View.GONE);
+                screen.textView17.setVisibility(View.GONE);
+                screen.textView18.setVisibility(View.GONE);
                 return;
             case 4:
-                screen.answer7First.setVisibility(View.VISIBLE);
-                screen.answer7Second.setVisibility(View.VISIBLE);
+                screen.textView20.setVisibility(View.VISIBLE);
+                screen.textView21.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                screen.answer7First.setVisibility(View.GONE);
-                screen.answer7Second.setVisibility(View.GONE);
+                screen.textView20.setVisibility(View.GONE);
+                screen.textView21.setVisibility(View.GONE);
                 return;
             case 6:
-                screen.answer8First.setVisibility(View.VISIBLE);
-                screen.answer8Second.setVisibility(View.VISIBLE);
+                screen.textView23.setVisibility(View.VISIBLE);
+                screen.textView24.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                screen.answer8First.setVisibility(View.GONE);
-                screen.answer8Second.setVisibility(View.GONE);
+                screen.textView23.setVisibility(View.GONE);
+                screen.textView24.setVisibility(View.GONE);
                 return;
             case 8:
-                screen.answer9First.setVisibility(View.VISIBLE);
-                screen.answer9Second.setVisibility(View.VISIBLE);
+                screen.textView26.setVisibility(View.VISIBLE);
+                screen.textView27.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                screen.answer9First.setVisibility(View.GONE);
-                screen.answer9Second.setVisibility(View.GONE);
+                screen.textView26.setVisibility(View.GONE);
+                screen.textView27.setVisibility(View.GONE);
                 return;
             case 10:
                 screen.onBackPressed();
                 return;
             case 11:
-                screen.answer10First.setVisibility(View.VISIBLE);
-                screen.answer10Second.setVisibility(View.VISIBLE);
+                screen.textView29.setVisibility(View.VISIBLE);
+                screen.textView30.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                screen.answer10First.setVisibility(View.GONE);
-                screen.answer10Second.setVisibility(View.GONE);
+                screen.textView29.setVisibility(View.GONE);
+                screen.textView30.setVisibility(View.GONE);
                 return;
             case 13:
-                screen.answer11First.setVisibility(View.VISIBLE);
-                screen.answer11Second.setVisibility(View.VISIBLE);
+                screen.textView32.setVisibility(View.VISIBLE);
+                screen.textView33.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                screen.answer11First.setVisibility(View.GONE);
-                screen.answer11Second.setVisibility(View.GONE);
+                screen.textView32.setVisibility(View.GONE);
+                screen.textView33.setVisibility(View.GONE);
                 return;
             // Case 16 only hides the container, so reopening reuses what was inflated the first
             // time.
@@ -91,7 +91,7 @@ public final class AnswerPlaceModelTest1stVisibilityListener implements View.OnC
                 if (++screen.inflateCount == 1) {
                     // Inflating again would attach a second copy of the content to the same
                     // container.
-                    screen.layoutInflater.inflate(2131493001, screen.inflatedContainer);
+                    screen.inflater.inflate(2131493001, screen.inflatedContainer);
                 }
                 screen.inflatedContainer.setVisibility(View.VISIBLE);
                 return;
@@ -99,37 +99,37 @@ public final class AnswerPlaceModelTest1stVisibilityListener implements View.OnC
                 screen.inflatedContainer.setVisibility(View.GONE);
                 return;
             case 17:
-                screen.answer1First.setVisibility(View.VISIBLE);
-                screen.answer1Second.setVisibility(View.VISIBLE);
+                screen.textView2.setVisibility(View.VISIBLE);
+                screen.textView3.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                screen.answer1First.setVisibility(View.GONE);
-                screen.answer1Second.setVisibility(View.GONE);
+                screen.textView2.setVisibility(View.GONE);
+                screen.textView3.setVisibility(View.GONE);
                 return;
             case 19:
-                screen.answer2First.setVisibility(View.VISIBLE);
-                screen.answer2Second.setVisibility(View.VISIBLE);
+                screen.textView5.setVisibility(View.VISIBLE);
+                screen.textView6.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                screen.answer2First.setVisibility(View.GONE);
-                screen.answer2Second.setVisibility(View.GONE);
+                screen.textView5.setVisibility(View.GONE);
+                screen.textView6.setVisibility(View.GONE);
                 return;
             case 21:
-                screen.answer3First.setVisibility(View.VISIBLE);
-                screen.answer3Second.setVisibility(View.VISIBLE);
+                screen.textView8.setVisibility(View.VISIBLE);
+                screen.textView9.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                screen.answer3First.setVisibility(View.GONE);
-                screen.answer3Second.setVisibility(View.GONE);
+                screen.textView8.setVisibility(View.GONE);
+                screen.textView9.setVisibility(View.GONE);
                 return;
             case 23:
-                screen.answer4First.setVisibility(View.VISIBLE);
-                screen.answer4Second.setVisibility(View.VISIBLE);
+                screen.textView11.setVisibility(View.VISIBLE);
+                screen.textView12.setVisibility(View.VISIBLE);
                 return;
             // Any index not listed, including 24 and negative values, hides answer 4.
             default:
-                screen.answer4First.setVisibility(View.GONE);
-                screen.answer4Second.setVisibility(View.GONE);
+                screen.textView11.setVisibility(View.GONE);
+                screen.textView12.setVisibility(View.GONE);
                 return;
         }
     }

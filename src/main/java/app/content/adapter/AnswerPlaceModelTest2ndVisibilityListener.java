@@ -23,25 +23,25 @@ public final class AnswerPlaceModelTest2ndVisibilityListener implements View.OnC
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                screen.answer2First.setVisibility(View.GONE);
-                screen.answer2Second.setVisibility(View.GONE);
+                screen.answerText2.setVisibility(View.GONE);
+                screen.secondButton2.setVisibility(View.GONE);
                 return;
             case 1:
-                screen.answer3First.setVisibility(View.VISIBLE);
-                screen.answer3Second.setVisibility(View.VISIBLE);
+                screen.answerText3.setVisibility(View.VISIBLE);
+                screen.secondButton3.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                screen.answer3First.setVisibility(View.GONE);
-                screen.answer3Second.setVisibility(View.GONE);
+                screen.answerText3.setVisibility(View.GONE);
+                screen.secondButton3.setVisibility(View.GONE);
                 return;
             case 3:
-                screen.answer4First.setVisibility(View.VISIBLE);
-                screen.answer4Second.setVisibility(View.VISIBLE);
+                screen.answerText4.setVisibility(View.VISIBLE);
+                screen.secondButton4.setVisibility(View.VISIBLE);
                 return;
             // Any other index, including negatives, hides answer 4.
             default:
-                screen.answer4First.setVisibility(View.GONE);
-                screen.answer4Second.setVisibility(View.GONE);
+                screen.answerText4.setVisibility(View.GONE);
+                screen.secondButton4.setVisibility(View.GONE);
                 return;
         }
     }

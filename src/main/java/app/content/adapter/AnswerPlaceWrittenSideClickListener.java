@@ -26,19 +26,19 @@ public final class AnswerPlaceWrittenSideClickListener implements View.OnClickLi
                 screen.onBackPressed();
                 return;
             case 1:
-                screen.answerFirst.setVisibility(View.VISIBLE);
-                screen.answerSecond.setVisibility(View.VISIBLE);
+                screen.text12.setVisibility(View.VISIBLE);
+                screen.text14.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                screen.answerFirst.setVisibility(View.GONE);
-                screen.answerSecond.setVisibility(View.GONE);
+                screen.text12.setVisibility(View.GONE);
+                screen.text14.setVisibility(View.GONE);
                 return;
             // Case 4 only hides the container, so reopening reuses the first inflation.
             case 3:
                 // The layout is inflated into the container only on the first open
                 if (++screen.inflateCount == 1) {
                     // A second inflate would add another copy to the container.
-                    screen.layoutInflater.inflate(2131493000, screen.inflatedContainer);
+                    screen.inflater.inflate(2131493000, screen.inflatedContainer);
                 }
                 screen.inflatedContainer.setVisibility(View.VISIBLE);
                 return;

@@ -8,7 +8,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Fields stay null until assigned after construction; the constructor only hands the row view up.
  */
-public final class AvatarTextHolderSeven extends recycler.RecyclerHolder {
+public final class AvatarTextHolderSeven extends o0.T_2 {
 
     public TextView titleView;
     public TextView subtitleView;

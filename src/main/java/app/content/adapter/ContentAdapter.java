@@ -42,6 +42,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
+import util.MapUtil;
+
 /**
  * 主内容列表适配器
  * <p>
@@ -489,7 +491,7 @@ public final class ContentAdapter extends o0.w_2 {
                 h0.subtitle.setText(cs0);
                 // Receives the detail view, the "des" and "image" strings and a drawable resource;
                 // the call on its result targets the avatar view.
-                i.h.r(h0.detail, cs2, cs3, R.drawable.ic_launcher_background).a(h0.avatar);
+                MapUtil.loadImage(h0.detail, cs2, cs3, R.drawable.ic_launcher_background).a(h0.avatar);
                 // The fade-in runs on every bind, rebinds while scrolling back included, not only
                 // when a row first appears.
                 h0.a.startAnimation(AnimationUtils.loadAnimation(h0.a.getContext(), R.anim.fade_in));
@@ -543,7 +545,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String g7 = (String) host2.itemCache.get("answer");
                 String g8 = (String) host2.itemCache.get("answer_details");
                 h2.subtitleView.setText(g0);
-                i.h.r(h2.countView, g2, g3, R.drawable.ic_launcher_background).a(h2.avatarView);
+                MapUtil.loadImage(h2.countView, g2, g3, R.drawable.ic_launcher_background).a(h2.avatarView);
                 h2.a.startAnimation(AnimationUtils.loadAnimation(h2.a.getContext(), R.anim.fade_in));
 
                 h2.titleView.setOnClickListener(new ExerciseClickListener(this, g1, g5, g6, g7, g8, g4, 2));
@@ -650,7 +652,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String a69 = (String) host4.itemCache.get("ans16");
                 String a70 = (String) host4.itemCache.get("ans16_details");
                 h4.subtitleView.setText(a0);
-                i.h.r(h4.countView, a2, a6, R.drawable.ic_launcher_background).a(h4.avatarView);
+                MapUtil.loadImage(h4.countView, a2, a6, R.drawable.ic_launcher_background).a(h4.avatarView);
                 h4.a.startAnimation(AnimationUtils.loadAnimation(h4.a.getContext(), R.anim.fade_in));
 
                 // Passes title2, note, header and index, then 16 groups of qu, qu_details, ans and
@@ -721,7 +723,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String e049 = (String) host5.itemCache.get("ans11");
                 String e050 = (String) host5.itemCache.get("ans11_details");
                 h5.subtitleView.setText(e00);
-                i.h.r(h5.countView, e02, e06, R.drawable.ic_launcher_background).a(h5.avatarView);
+                MapUtil.loadImage(h5.countView, e02, e06, R.drawable.ic_launcher_background).a(h5.avatarView);
                 h5.a.startAnimation(AnimationUtils.loadAnimation(h5.a.getContext(), R.anim.fade_in));
 
                 // index comes before title2 here, the reverse of the TestPaperClickListener call.
@@ -748,7 +750,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String d7 = (String) host6.itemCache.get("answer");
                 String d8 = (String) host6.itemCache.get("answer_details");
                 h6.subtitleView.setText(d0);
-                i.h.r(h6.countView, d2, d3, R.drawable.ic_launcher_background).a(h6.avatarView);
+                MapUtil.loadImage(h6.countView, d2, d3, R.drawable.ic_launcher_background).a(h6.avatarView);
                 h6.a.startAnimation(AnimationUtils.loadAnimation(h6.a.getContext(), R.anim.fade_in));
 
                 // The id here is 4 although the viewType is 6. The ids are numbered per listener,
@@ -791,7 +793,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String c07 = (String) host8.itemCache.get("answer");
                 String c08 = (String) host8.itemCache.get("answer_details");
                 h8.subtitleView.setText(c00);
-                i.h.r(h8.countView, c02, c03, R.drawable.ic_launcher_background).a(h8.avatarView);
+                MapUtil.loadImage(h8.countView, c02, c03, R.drawable.ic_launcher_background).a(h8.avatarView);
                 h8.a.startAnimation(AnimationUtils.loadAnimation(h8.a.getContext(), R.anim.fade_in));
 
                 h8.titleView.setOnClickListener(new ExerciseClickListener(this, c01, c05, c06, c07, c08, c04, 6));
@@ -832,7 +834,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String b07 = (String) host10.itemCache.get("answer");
                 String b08 = (String) host10.itemCache.get("answer_details");
                 h10.subtitle.setText(b00);
-                i.h.r(h10.detail, b02, b03, R.drawable.ic_launcher_background).a(h10.avatar);
+                MapUtil.loadImage(h10.detail, b02, b03, R.drawable.ic_launcher_background).a(h10.avatar);
                 h10.a.startAnimation(AnimationUtils.loadAnimation(h10.a.getContext(), R.anim.fade_in));
 
                 h10.title.setOnClickListener(new ExerciseClickListener(this, b01, b05, b06, b07, b08, b04, 8));
@@ -875,7 +877,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String l7 = (String) host12.itemCache.get("answer");
                 String l8 = (String) host12.itemCache.get("answer_details");
                 h12.subtitle.setText(l0);
-                i.h.r(h12.detail, l2, l3, R.drawable.ic_launcher_background).a(h12.avatar);
+                MapUtil.loadImage(h12.detail, l2, l3, R.drawable.ic_launcher_background).a(h12.avatar);
                 h12.a.startAnimation(AnimationUtils.loadAnimation(h12.a.getContext(), R.anim.fade_in));
 
                 h12.title.setOnClickListener(new ExerciseClickListener(this, l1, l5, l6, l7, l8, l4, 10));
@@ -916,7 +918,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String m7 = (String) host14.itemCache.get("answer");
                 String m8 = (String) host14.itemCache.get("answer_details");
                 h14.subtitle.setText(m0);
-                i.h.r(h14.detail, m2, m3, R.drawable.ic_launcher_background).a(h14.avatar);
+                MapUtil.loadImage(h14.detail, m2, m3, R.drawable.ic_launcher_background).a(h14.avatar);
                 h14.a.startAnimation(AnimationUtils.loadAnimation(h14.a.getContext(), R.anim.fade_in));
 
                 h14.title.setOnClickListener(new ExerciseClickListener(this, m1, m5, m6, m7, m8, m4, 12));
@@ -937,7 +939,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String n7 = (String) host15.itemCache.get("answer");
                 String n8 = (String) host15.itemCache.get("answer_details");
                 h15.subtitle.setText(n0);
-                i.h.r(h15.detail, n2, n3, R.drawable.ic_launcher_background).a(h15.avatar);
+                MapUtil.loadImage(h15.detail, n2, n3, R.drawable.ic_launcher_background).a(h15.avatar);
                 h15.a.startAnimation(AnimationUtils.loadAnimation(h15.a.getContext(), R.anim.fade_in));
 
                 h15.title.setOnClickListener(new ExerciseClickListener(this, n1, n5, n6, n7, n8, n4, 13));
@@ -1172,7 +1174,7 @@ public final class ContentAdapter extends o0.w_2 {
         String b02 = (String) c20.itemCache.get("answer_details");
 
         h20.subtitleView.setText(b00);
-        i.h.r(h20.detailView, b20, b30, R.drawable.ic_launcher_background).a(h20.imageView);
+        MapUtil.loadImage(h20.detailView, b20, b30, R.drawable.ic_launcher_background).a(h20.imageView);
         h20.a.startAnimation(AnimationUtils.loadAnimation(h20.a.getContext(), R.anim.fade_in));
 
         h20.titleView.setOnClickListener(new ExerciseClickListener(this, b10, b11, b21, b31, b02, b01, 16));
@@ -1263,7 +1265,7 @@ public final class ContentAdapter extends o0.w_2 {
         String s410 = (String) l22.itemCache.get("button20");
 
         ec22.subtitleView.setText(s10);
-        i.h.r(ec22.detailView, s30, s01, R.drawable.ic_launcher_background).a(ec22.avatarView);
+        MapUtil.loadImage(ec22.detailView, s30, s01, R.drawable.ic_launcher_background).a(ec22.avatarView);
         ec22.a.startAnimation(AnimationUtils.loadAnimation(ec22.a.getContext(), R.anim.fade_in));
 
         // Same 42-string shape as the FirstPaperContentOnline call, but the second slot carries
@@ -1295,7 +1297,7 @@ public final class ContentAdapter extends o0.w_2 {
         String a02 = (String) l23.itemCache.get("ans10_details");
 
         d23.subtitleView.setText(a00);
-        i.h.r(d23.detailView, a20, a30, R.drawable.ic_launcher_background).a(d23.avatarView);
+        MapUtil.loadImage(d23.detailView, a20, a30, R.drawable.ic_launcher_background).a(d23.avatarView);
         d23.a.startAnimation(AnimationUtils.loadAnimation(d23.a.getContext(), R.anim.fade_in));
 
         // index goes in the first slot here and title2 in the second. The remaining four slots
@@ -1323,7 +1325,7 @@ public final class ContentAdapter extends o0.w_2 {
         String c02 = (String) l24.itemCache.get("answer_details");
 
         lh24.subtitleView.setText(c00);
-        i.h.r(lh24.detailView, c20, c30, R.drawable.ic_launcher_background).a(lh24.avatarView);
+        MapUtil.loadImage(lh24.detailView, c20, c30, R.drawable.ic_launcher_background).a(lh24.avatarView);
         lh24.a.startAnimation(AnimationUtils.loadAnimation(lh24.a.getContext(), R.anim.fade_in));
 
         lh24.titleView.setOnClickListener(new ExerciseClickListener(this, c10, c11, c21, c31, c02, c01, 19));
@@ -1418,7 +1420,7 @@ public final class ContentAdapter extends o0.w_2 {
         String c2120 = (String) l26.itemCache.get("ans11_details");
 
         lh26.subtitle.setText(c000);
-        i.h.r(lh26.detail, c200, c210, R.drawable.ic_launcher_background).a(lh26.avatar);
+        MapUtil.loadImage(lh26.detail, c200, c210, R.drawable.ic_launcher_background).a(lh26.avatar);
         lh26.a.startAnimation(AnimationUtils.loadAnimation(lh26.a.getContext(), R.anim.fade_in));
 
         // Same shape as the Board_Question_First call: index, title2, note, header, then 11 groups
@@ -1512,7 +1514,7 @@ public final class ContentAdapter extends o0.w_2 {
         String d2170 = (String) l27.itemCache.get("ans16_details");
 
         lh27.subtitleView.setText(d000);
-        i.h.r(lh27.detailView, d200, d210, R.drawable.ic_launcher_background).a(lh27.avatarView);
+        MapUtil.loadImage(lh27.detailView, d200, d210, R.drawable.ic_launcher_background).a(lh27.avatarView);
         lh27.a.startAnimation(AnimationUtils.loadAnimation(lh27.a.getContext(), R.anim.fade_in));
 
         // Same shape as the Board_Question_2nd call: title2, note, header, index, then 16 groups
@@ -1544,7 +1546,7 @@ public final class ContentAdapter extends o0.w_2 {
         String charSequence8 = (String) el28.dataMap.get("answer_details");
 
         f28.subtitle.setText(charSequence0);
-        i.h.r(f28.detail, charSequence2, charSequence3, R.drawable.ic_launcher_background).a(f28.avatar);
+        MapUtil.loadImage(f28.detail, charSequence2, charSequence3, R.drawable.ic_launcher_background).a(f28.avatar);
         f28.a.startAnimation(AnimationUtils.loadAnimation(f28.a.getContext(), R.anim.fade_in));
 
         f28.title.setOnClickListener(new ExerciseClickListener(this, charSequence1, charSequence5, charSequence6, charSequence7, charSequence8,

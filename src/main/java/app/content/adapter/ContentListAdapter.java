@@ -40,7 +40,7 @@ import com.bririvan.hscenglishservice.TestPaperFirst;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import base.ContentHost;
-import image.ImageLoader;
+import util.MapUtil;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
@@ -95,10 +95,10 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String question1 = (String) activity4.dataMap.get("question");
         String answer1 = (String) activity4.dataMap.get("answer");
         String answerDetail1 = (String) activity4.dataMap.get("answer_details");
-        // Sets the title as the only direct text. des reaches the screen only through ImageLoader
+        // Sets the title as the only direct text. des reaches the screen only through MapUtil
         // on the next line.
         holder.subtitleView.setText(title);
-        ImageLoader.request(holder.detailView, description, image, 2131165486).a(holder.imageView);
+        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.imageView);
         View view = holder.itemView;
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 11));
@@ -190,7 +190,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String button19 = (String) activity10.dataMap.get("button19");
         String button20 = (String) activity10.dataMap.get("button20");
         holder.subtitleView.setText(title);
-        ImageLoader.request(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
         View view3 = holder.itemView;
         view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), 2130771996));
         // Same 42-String layout as the PassageOnline_1 branch in onBindViewHolder: index, title2,
@@ -218,7 +218,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity8.dataMap.get("answer");
         String answerDetail1 = (String) activity8.dataMap.get("answer_details");
         holder.subtitleView.setText(title);
-        ImageLoader.request(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
         View view = holder.itemView;
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 13));
@@ -267,7 +267,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity5.dataMap.get("answer");
         String answerDetail1 = (String) activity5.dataMap.get("answer_details");
         holder.subtitle.setText(title);
-        ImageLoader.request(holder.detail, description, image, 2131165486).a(holder.avatar);
+        MapUtil.loadImage(holder.detail, description, image, 2131165486).a(holder.avatar);
         View view = holder.itemView;
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 15));
@@ -318,7 +318,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity11.dataMap.get("answer");
         String answerDetail1 = (String) activity11.dataMap.get("answer_details");
         holder.subtitle.setText(title);
-        ImageLoader.request(holder.detail, description, image, 2131165486).a(holder.avatar);
+        MapUtil.loadImage(holder.detail, description, image, 2131165486).a(holder.avatar);
         View view = holder.itemView;
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 17));
@@ -433,7 +433,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer16 = (String) activity1.dataMap.get("ans16");
         String answer16Detail = (String) activity1.dataMap.get("ans16_details");
         holder.subtitleView.setText(title);
-        ImageLoader.request(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
         View view = holder.itemView;
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
         // TestPaperClickListener receives title2, note, header and index, then sixteen blocks of
@@ -508,7 +508,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 activity2.dataMap = item20;
                 // Online rows read the keys title, title2, des, image, index, summarise_details,
                 // question, answer and answer_details. Only title is set as text. des and image go
-                // to ImageLoader, and the remaining keys travel only inside the listener.
+                // to MapUtil.loadImage, and the remaining keys travel only inside the listener.
                 String title119 = (String) item20.get("title");
                 String title211 = (String) activity2.dataMap.get("title2");
                 String description30 = (String) activity2.dataMap.get("des");
@@ -520,10 +520,10 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answerDetail32 = (String) activity2.dataMap.get("answer_details");
                 holder119.secondText.setText(title119);
                 // The detail view is not filled with setText here. It is handed to
-                // ImageLoader.request together with des and image, and a is then called with the
+                // MapUtil.loadImage together with des and image, and a is then called with the
                 // avatar view. The last id argument is the same in every image row of this
                 // adapter.
-                ImageLoader.request(holder119.thirdText, description30, image30, 2131165486).a(holder119.avatar);
+                MapUtil.loadImage(holder119.thirdText, description30, image30, 2131165486).a(holder119.avatar);
                 View view72 = holder119.itemView;
                 // This runs on every bind, so a recycled row replays the animation each time it
                 // comes back into view, not only on first display. All branches use the same
@@ -581,7 +581,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer30 = (String) activity150.dataMap.get("answer");
                 String answerDetail30 = (String) activity150.dataMap.get("answer_details");
                 holder117.subtitleView.setText(title117);
-                ImageLoader.request(holder117.countView, description28, image29, 2131165486).a(holder117.avatarView);
+                MapUtil.loadImage(holder117.countView, description28, image29, 2131165486).a(holder117.avatarView);
                 View view70 = holder117.itemView;
                 view70.startAnimation(AnimationUtils.loadAnimation(view70.getContext(), 2130771996));
                 holder117.titleView.setOnClickListener(new ExerciseClickListener(this, title29, detail29, question29, answer30, answerDetail30, index29, 25));
@@ -602,7 +602,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer29 = (String) activity140.dataMap.get("answer");
                 String answerDetail29 = (String) activity140.dataMap.get("answer_details");
                 holder116.subtitleView.setText(title116);
-                ImageLoader.request(holder116.countView, description27, image28, 2131165486).a(holder116.avatarView);
+                MapUtil.loadImage(holder116.countView, description27, image28, 2131165486).a(holder116.avatarView);
                 View view69 = holder116.itemView;
                 view69.startAnimation(AnimationUtils.loadAnimation(view69.getContext(), 2130771996));
                 holder116.titleView.setOnClickListener(new ExerciseClickListener(this, title28, detail28, question28, answer29, answerDetail29, index28, 26));
@@ -702,7 +702,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String button19 = (String) activity16.dataMap.get("button19");
                 String button20 = (String) activity16.dataMap.get("button20");
                 holder113.subtitle.setText(title113);
-                ImageLoader.request(holder113.detail, description24, image27, 2131165486).a(holder113.avatar);
+                MapUtil.loadImage(holder113.detail, description24, image27, 2131165486).a(holder113.avatar);
                 View view66 = holder113.itemView;
                 view66.startAnimation(AnimationUtils.loadAnimation(view66.getContext(), 2130771996));
                 // SpeakingClickListener takes index, title2, content1 to content20 and button1 to
@@ -728,7 +728,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer26 = (String) activity3.dataMap.get("answer");
                 String answerDetail26 = (String) activity3.dataMap.get("answer_details");
                 holder112.subtitle.setText(title112);
-                ImageLoader.request(holder112.detail, description23, image26, 2131165486).a(holder112.avatar);
+                MapUtil.loadImage(holder112.detail, description23, image26, 2131165486).a(holder112.avatar);
                 View view65 = holder112.itemView;
                 view65.startAnimation(AnimationUtils.loadAnimation(view65.getContext(), 2130771996));
                 holder112.title.setOnClickListener(new ExerciseClickListener(this, title24, detail25, question25, answer26, answerDetail26, index24, 29));
@@ -774,7 +774,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer24 = (String) activity4.dataMap.get("answer");
                 String answerDetail24 = (String) activity4.dataMap.get("answer_details");
                 holder110.subtitle.setText(title110);
-                ImageLoader.request(holder110.detail, description21, image25, 2131165486).a(holder110.avatar);
+                MapUtil.loadImage(holder110.detail, description21, image25, 2131165486).a(holder110.avatar);
                 View view63 = holder110.itemView;
                 view63.startAnimation(AnimationUtils.loadAnimation(view63.getContext(), 2130771996));
                 holder110.title.setOnClickListener(new AnswerLaunchListener(this, title22, detail23, question23, answer24, answerDetail24, index22, 1));
@@ -815,7 +815,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer22 = (String) activity5.dataMap.get("answer");
                 String answerDetail22 = (String) activity5.dataMap.get("answer_details");
                 holder108.subtitle.setText(title18);
-                ImageLoader.request(holder108.detail, description19, image24, 2131165486).a(holder108.avatar);
+                MapUtil.loadImage(holder108.detail, description19, image24, 2131165486).a(holder108.avatar);
                 View view3 = holder108.itemView;
                 view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), 2130771996));
                 holder108.title.setOnClickListener(new AnswerLaunchListener(this, title20, detail21, question21, answer22, answerDetail22, index20, 3));
@@ -860,7 +860,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer20 = (String) activity6.dataMap.get("answer");
                 String answerDetail20 = (String) activity6.dataMap.get("answer_details");
                 holder106.subtitle.setText(title15);
-                ImageLoader.request(holder106.detail, description17, image23, 2131165486).a(holder106.avatar);
+                MapUtil.loadImage(holder106.detail, description17, image23, 2131165486).a(holder106.avatar);
                 View view2 = holder106.itemView;
                 view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), 2130771996));
                 holder106.title.setOnClickListener(new AnswerLaunchListener(this, title18, detail20, question19, answer20, answerDetail20, index17, 5));
@@ -901,7 +901,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer18 = (String) activity7.dataMap.get("answer");
                 String answerDetail18 = (String) activity7.dataMap.get("answer_details");
                 holder104.subtitleView.setText(title13);
-                ImageLoader.request(holder104.detailView, description15, image22, 2131165486).a(holder104.imageView);
+                MapUtil.loadImage(holder104.detailView, description15, image22, 2131165486).a(holder104.imageView);
                 View view1 = holder104.itemView;
                 view1.startAnimation(AnimationUtils.loadAnimation(view1.getContext(), 2130771996));
                 holder104.titleView.setOnClickListener(new AnswerLaunchListener(this, title16, detail18, question17, answer18, answerDetail18, index15, 7));
@@ -942,7 +942,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer16 = (String) activity8.dataMap.get("answer");
                 String answerDetail16 = (String) activity8.dataMap.get("answer_details");
                 holder102.subtitleView.setText(title11);
-                ImageLoader.request(holder102.detailView, description13, image21, 2131165486).a(holder102.imageView);
+                MapUtil.loadImage(holder102.detailView, description13, image21, 2131165486).a(holder102.imageView);
                 View view5 = holder102.itemView;
                 view5.startAnimation(AnimationUtils.loadAnimation(view5.getContext(), 2130771996));
                 holder102.titleView.setOnClickListener(new AnswerLaunchListener(this, title14, detail16, question15, answer16, answerDetail16, index13, 9));
@@ -1062,7 +1062,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer14 = (String) activity10.dataMap.get("ans11");
                 String answer14Detail = (String) activity10.dataMap.get("ans11_details");
                 holder100.subtitle.setText(title99);
-                ImageLoader.request(holder100.detail, description6, image7, 2131165486).a(holder100.avatar);
+                MapUtil.loadImage(holder100.detail, description6, image7, 2131165486).a(holder100.avatar);
                 View view6 = holder100.itemView;
                 view6.startAnimation(AnimationUtils.loadAnimation(view6.getContext(), 2130771996));
                 // TestPaperFirstClickListener takes index before title2, then note and header.
@@ -1098,7 +1098,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 View view41 = ((NarrationOnline_s7) this.host).getLayoutInflater().inflate(2131493077, parent, false);
                 AvatarTextHolder holder5 = new AvatarTextHolder(view41);
                 // firstText becomes the click target, secondText shows the title, and thirdText is
-                // passed to ImageLoader. These are the same three ids that the other cases store
+                // passed to MapUtil. These are the same three ids that the other cases store
                 // as title, subtitle and detail.
                 holder5.firstText = (TextView) view41.findViewById(2131296938);
                 holder5.secondText = (TextView) view41.findViewById(2131296940);

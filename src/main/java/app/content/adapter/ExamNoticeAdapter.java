@@ -34,7 +34,7 @@ public final class ExamNoticeAdapter extends w_2 {
 		// keys throw ClassCastException.
 		final String text = (String) (activity.dataMap = (HashMap) activity.itemList.get(position)).get("notice");
 		final String url = (String) (activity.dataMap).get("image");
-		ImageLoader.MapUtil.setTextAndLoad(holder.title, text, url, 2131165486).into(holder.image);
+		util.MapUtil.loadImage(holder.title, text, url, 2131165486).into(holder.image);
 		// This runs on every bind, so recycled views animate again when they scroll back in.
 		holder.a.startAnimation(AnimationUtils.loadAnimation(holder.a.getContext(), 2130771996));
 	}

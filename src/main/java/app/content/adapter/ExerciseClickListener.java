@@ -331,12 +331,12 @@ public final class ExerciseClickListener
         Intent intent18 = new Intent(((Graphs) owner18.host),
             AnswerPlaceGraphs.class);
         ((Graphs) owner18.host).startActivity(intent18);
-        AnswerPlaceGraphs.firstText = extra1;
-        AnswerPlaceGraphs.secondText = extra2;
-        AnswerPlaceGraphs.thirdText = extra3;
-        AnswerPlaceGraphs.fourthText = extra4;
-        AnswerPlaceGraphs.fifthText = extra5;
-        AnswerPlaceGraphs.sixthText = extra6;
+        AnswerPlaceGraphs.titleText = extra1;
+        AnswerPlaceGraphs.headerText = extra2;
+        AnswerPlaceGraphs.subtitleText = extra3;
+        AnswerPlaceGraphs.imageUrl = extra4;
+        AnswerPlaceGraphs.buttonText = extra5;
+        AnswerPlaceGraphs.footerText = extra6;
         break;
       case 19:
         ContentAdapter owner19 = (ContentAdapter) this.owner;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.MapUtil;
+import util.MapUtil;
 
 import com.bririvan.hscenglishservice.R;
 import com.bririvan.hscenglishservice.Verb;

@@ -27,14 +27,14 @@ public final class GraphAnswerClick implements View.OnClickListener {
             }
             case 1: {
                 AnswerPlaceGraphs graphs = this.graphs;
-                graphs.answerPanel.setVisibility(View.VISIBLE);
-                graphs.answerPanelExtra.setVisibility(View.VISIBLE);
+                graphs.footerView.setVisibility(View.VISIBLE);
+                graphs.coloredView.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
                 AnswerPlaceGraphs graphs = this.graphs;
-                graphs.answerPanel.setVisibility(View.GONE);
-                graphs.answerPanelExtra.setVisibility(View.GONE);
+                graphs.footerView.setVisibility(View.GONE);
+                graphs.coloredView.setVisibility(View.GONE);
                 return;
             }
             case 3: {
@@ -45,7 +45,7 @@ public final class GraphAnswerClick implements View.OnClickListener {
                 graphs.overlayOpenCount = openCount + 1;
                 // the overlay content is inflated only on the first open
                 if (openCount == 0){
-                    LayoutInflater inflater = graphs.layoutInflater;
+                    LayoutInflater inflater = graphs.inflater;
                     // With a non-null root, inflate attaches the views to overlayContainer, so a
                     // second inflate would add another copy.
                     inflater.inflate(2131493000, graphs.overlayContainer);

@@ -18,7 +18,7 @@ public final class MainActivityAdHandler {
         MainActivity activity = this.activity;
 
         if (formError != null) {
-            int flags = MainActivity.defaultFlags;
+            int flags = MainActivity.DEFAULT_MODE;
             Log.w("FadeMove", formError.a + ": " + formError.b);
         }
         if (activity.appUpdateManager.a()) {

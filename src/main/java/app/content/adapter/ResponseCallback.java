@@ -43,7 +43,7 @@ public final class ResponseCallback
     }
 
     @Override
-    public void k(Object string) {
+    public void onResponse(Object string) {
         // Mode 0 needs a SecondPaper target, mode 1 a SummarizeOnline_3, and any other value a
         // Verb. m and w always cast target to p2.f_2, whatever the mode.
         switch (mode) {
@@ -53,7 +53,7 @@ public final class ResponseCallback
                 if (((String) string).contains("show")) {
                     SecondPaper activity = (SecondPaper) target;
                     Y1.d_2 request = new Y1.d_2(new B1.e_2(11));
-                    k2.a_2.a(activity, activity.getString(2131820550), request, new LoadCallback(activity, 1));
+                    k2.a_2.a(activity, activity.getString(2131820550), request, new PaperAdLoadCallback(activity, 1));
                 }
                 return;
 
@@ -99,12 +99,12 @@ public final class ResponseCallback
                     }
                     // The adapter is built only after the loop, from the complete list. An empty
                     // array gives an empty list.
-                    final ItemAdapter adapter = new ItemAdapter(summarizeOnline_3, summarizeOnline_3.itemList, 24);
+                    final ContentListAdapter adapter = new ContentListAdapter(summarizeOnline_3, summarizeOnline_3.itemList, 24);
                     summarizeOnline_3.recyclerView.setAdapter(adapter);
                     summarizeOnline_3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
                     // The listener gets this same adapter, so searches act on the rows shown.
-                    summarizeOnline_3.searchView.setOnQueryTextListener(new ItemQueryListener(this, adapter, 24));
+                    summarizeOnline_3.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 24));
 
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
@@ -139,11 +139,11 @@ public final class ResponseCallback
 
 
                     }
-                    final EntryAdapter adapter1 = new EntryAdapter(verb, verb.itemList, 0);
+                    final FilterableAdapter adapter1 = new FilterableAdapter(verb, verb.itemList, 0);
                     verb.recyclerView.setAdapter(adapter1);
                     verb.recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
-                    verb.searchView.setOnQueryTextListener(new EntryQueryListener(this, adapter1, 0));
+                    verb.searchView.setOnQueryTextListener(new SearchQueryListener(this, adapter1, 0));
 
                 } catch (JSONException e) {
                     throw new RuntimeException(e);

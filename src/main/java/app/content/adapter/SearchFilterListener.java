@@ -138,7 +138,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             }
             case 3: {
                 myFilteredList = new ArrayList<>();
-                for (HashMap hashMap : ((Article_s1) source).items) {
+                for (HashMap hashMap : ((Article_s1) source).articleList) {
                     String name = (String) hashMap.get("summarise");
                     if (name.toLowerCase().contains(newText.toLowerCase())) {
                         myFilteredList.add(hashMap);
@@ -326,9 +326,9 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             }
             case 16: {
                 myFilteredList = new ArrayList<>();
-                // Case 16 and case 17 both read clueMaps under "summarise". They differ only in
-                // the class source is cast to.
-                for (HashMap hashMap : ((FillInTheBlanks_4) source).clueMaps) {
+                // Case 16 and case 17 both read the screen's row list under "summarise". They
+                // differ only in the class source is cast to.
+                for (HashMap hashMap : ((FillInTheBlanks_4) source).arrayList) {
                     String name = (String) hashMap.get("summarise");
                     if (name.toLowerCase().contains(newText.toLowerCase())) {
                         myFilteredList.add(hashMap);
@@ -342,7 +342,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             }
             case 17: {
                 myFilteredList = new ArrayList<>();
-                for (HashMap hashMap : ((FillInTheBlanks_5) source).clueMaps) {
+                for (HashMap hashMap : ((FillInTheBlanks_5) source).list) {
                     String name = (String) hashMap.get("summarise");
                     if (name.toLowerCase().contains(newText.toLowerCase())) {
                         myFilteredList.add(hashMap);
@@ -518,7 +518,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
             // surfaces as a ClassCastException on Modifier_s9, not as a missed case.
             default: {
                 myFilteredList = new ArrayList<>();
-                for (HashMap hashMap : ((Modifier_s9) source).items) {
+                for (HashMap hashMap : ((Modifier_s9) source).entries) {
                     String name = (String) hashMap.get("summarise");
                     if (name.toLowerCase().contains(newText.toLowerCase())) {
                         myFilteredList.add(hashMap);

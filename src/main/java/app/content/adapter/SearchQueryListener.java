@@ -53,7 +53,7 @@ implements SearchView.OnQueryTextListener {
 				
 				// Case-insensitive substring match. An empty query matches every item. An item
 				// without the key, or with a non-String value, throws.
-				for (HashMap<String, Object> item : ((Verb) ((DataCallback) source).owner).itemList) {
+				for (HashMap<String, Object> item : ((Verb) ((ResponseCallback) source).target).itemList) {
 					if (((String) item.get("ss")).toLowerCase().contains(query.toLowerCase())) {
 						tempList0.add(item);
 					}

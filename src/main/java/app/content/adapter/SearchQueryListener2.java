@@ -61,7 +61,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 	 */
 	public final Object source;
 	/**
-	 * Always cast to ActivityHolder when filtering, whatever the type.
+	 * Always cast to ContentListAdapter when filtering, whatever the type.
 	 */
 	public final w_2 adapter;
 
@@ -94,7 +94,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				// A new list is assigned instead of clearing the old one in place. The source list
 				// therefore stays whole even if holder.items was that same list object.
 				holder.items = new ArrayList<>();
@@ -113,7 +113,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -129,7 +129,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -143,7 +143,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -157,7 +157,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -171,7 +171,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -185,7 +185,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -199,7 +199,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -213,7 +213,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -227,7 +227,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -241,7 +241,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -255,7 +255,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -269,7 +269,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -283,7 +283,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -297,7 +297,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -311,7 +311,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -325,7 +325,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -339,7 +339,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -353,7 +353,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -367,7 +367,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -381,7 +381,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -397,7 +397,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -411,7 +411,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -419,13 +419,13 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 			}
 			case 23: {
 				ArrayList<HashMap> searchList = new ArrayList<>();
-				for (HashMap sub : ((Story_8) source).items) {
+				for (HashMap sub : ((Story_8) source).listOfMaps) {
 					String title = (String) sub.get("summarise");
 					if (title.toLowerCase().contains(search.toLowerCase())) {
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -433,14 +433,14 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 			}
 			case 24: {
 				ArrayList<HashMap> searchList = new ArrayList<>();
-				// Only this case unwraps through VerbHolder.
-				for (HashMap sub : ((SummarizeOnline_3) ((VerbHolder) source).target).itemList) {
+				// Only this case unwraps through ResponseCallback.
+				for (HashMap sub : ((SummarizeOnline_3) ((ResponseCallback) source).target).itemList) {
 					String title = (String) sub.get("des");
 					if (title.toLowerCase().contains(search.toLowerCase())) {
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -454,7 +454,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -468,7 +468,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -482,7 +482,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -496,7 +496,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();
@@ -513,7 +513,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 						searchList.add(sub);
 					}
 				}
-				ActivityHolder holder = (ActivityHolder) adapter;
+				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
 				holder.c();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The constructor sets no field; all three stay null until assigned.
  */
-public final class TextHolderOne extends recycler.RecyclerHolder {
+public final class TextHolderOne extends o0.T_2 {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -104,7 +104,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import menu.MenuItemImpl;
-import menu.MenuModel;
+import menu.MenuBuilder;
 import menu.MenuPresenterCallback;
 
 import layout.LayoutCallback;
@@ -258,12 +258,12 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
     }
 
     @Override // menu.MenuPresenterCallback
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         switch (this.kind) {
             case 14: {
                 // Panels are matched by their root menu, so a submenu is looked up through its
                 // root.
-                MenuModel rootMenu = menu.getRootMenu();
+                MenuBuilder rootMenu = menu.getRootMenu();
                 boolean isSubMenu = rootMenu != menu;
                 if (isSubMenu) {
                     menu = rootMenu;
@@ -392,7 +392,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
     }
 
     @Override // menu.MenuPresenterCallback
-    public final boolean onOpenSubMenu(MenuModel menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // Kind 14 returns true on every path; only a root menu, with an action bar present, a
         // window callback set and the delegate not destroyed, reaches onMenuOpened.
         switch (this.kind) {
@@ -449,7 +449,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                 ApplicationOnline_s13 activity = (ApplicationOnline_s13) this.target;
                 // The loading animation is hidden before parsing, so it stays hidden even if
                 // parsing fails.
-                activity.loadingAnimation.setVisibility(8);
+                activity.lottie.setVisibility(8);
                 try {
                     int i = 0;
                     int length = array.length();

@@ -15,11 +15,11 @@ import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.Random;
 
-import app.content.adapter.AdsInitListener;
+import adapter.AdsInitCallback;
 import app.content.adapter.GraphAnswerClick;
 
 import imaging.ReviewClickListener;
@@ -34,8 +34,8 @@ public class AnswerPlaceGraphs extends ContentHost {
     public TextView button,backButton;
     public TextView coloredView;
     public LottieAnimationView animationView;
-    public int currentIndex = 0;
-    public LinearLayout contentLayout;
+    public int overlayOpenCount = 0;
+    public LinearLayout overlayContainer;
     public LayoutInflater inflater;
     public ImageView imageView;
     public static String titleText = "";
@@ -52,9 +52,9 @@ public class AnswerPlaceGraphs extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.answer_place_graphs);
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.a(this, new AdsInitCallback());
         animationView = (LottieAnimationView) findViewById(R.id.animationView);
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
+        overlayContainer = (LinearLayout) findViewById(R.id.contentLayout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         backButton = (TextView) findViewById(R.id.backButton);
         TextView headerView = (TextView) findViewById(R.id.viewHeader);

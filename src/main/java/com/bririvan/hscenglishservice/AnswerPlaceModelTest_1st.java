@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.Random;
 
@@ -34,10 +34,10 @@ public class AnswerPlaceModelTest_1st extends ContentHost {
      * the colour view. In item 10, textView29 holds descriptionFooter instead of a Desc view.
      */
     public TextView backButton ,textView25, textView15, textView4, textView10, textView7, textView13, textView17, textView1, textView21, textView19, textView2, textView3, textView5, textView6, textView8, textView9, textView11, textView12, textView14, textView16, textView18, textView20, textView22, textView23, textView24, textView26, textView27, textView28, textView29, textView30, textView31, textView32, textView33;
-    public LinearLayout contentLayout;
+    public LinearLayout inflatedContainer;
     public ImageView imageView;
     public LottieAnimationView animationView;
-    public int currentIndex = 0;
+    public int inflateCount = 0;
     public LayoutInflater inflater;
     public final Ou connectivityReceiver = new Ou(2);
 
@@ -107,7 +107,7 @@ public class AnswerPlaceModelTest_1st extends ContentHost {
         // setContentView must run before any findViewById, which otherwise returns null.
         setContentView(R.layout.answer_place_model_test_1st);
         animationView = (LottieAnimationView) findViewById(R.id.animationView);
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
+        inflatedContainer = (LinearLayout) findViewById(R.id.contentLayout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         backButton = (TextView) findViewById(R.id.backButton);
         // The header views take the indices after the items' text: viewHeader gets text35 and

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.Random;
 
-import app.content.adapter.AdsInitListener;
+import adapter.AdsInitCallback;
 import app.content.adapter.AnswerPlaceFirstPaperClickListener;
 
 /**
@@ -29,15 +29,15 @@ public class AnswerPlaceOfFirstPaper extends ContentHost {
     public TextView optionView, backButton;
     public TextView coloredView;
     public LottieAnimationView animationView;
-    public int currentIndex = 0;
-    public LinearLayout contentLayout;
+    public int inflateCount = 0;
+    public LinearLayout inflatedContainer;
     public LayoutInflater inflater;
-    public static String titleText = "";
-    public static String subtitleText = "";
-    public static String headerText = "";
-    public static String captionText = "";
-    public static String detailText = "";
-    public static String noteText = "";
+    public static String firstText = "";
+    public static String secondText = "";
+    public static String thirdText = "";
+    public static String fifthText = "";
+    public static String fourthText = "";
+    public static String sixthText = "";
     public TextView captionView;
     public TextView noteView;
 
@@ -46,9 +46,9 @@ public class AnswerPlaceOfFirstPaper extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.answer_place_of_first_paper);
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.a(this, new AdsInitCallback());
         animationView = (LottieAnimationView) findViewById(R.id.animationView);
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
+        inflatedContainer = (LinearLayout) findViewById(R.id.contentLayout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         backButton = (TextView) findViewById(R.id.backButton);
 
@@ -76,20 +76,20 @@ public class AnswerPlaceOfFirstPaper extends ContentHost {
         coloredView.setOnClickListener(new AnswerPlaceFirstPaperClickListener(this, 2));
 
         TextView textView1 = (TextView) findViewById(R.id.paperHeader);
-        textView1.setText(headerText);
+        textView1.setText(thirdText);
 
         TextView textView2 = (TextView) findViewById(R.id.paperTitle);
-        textView2.setText(titleText);
+        textView2.setText(firstText);
 
         TextView textView3 = (TextView) findViewById(R.id.paperSubtitle);
-        textView3.setText(subtitleText);
+        textView3.setText(secondText);
 
-        captionView.setText(captionText);
-        // Field names do not match view names: detailText fills option_view, captionText fills
-        // caption_view, and headerText fills paperHeader.
-        optionView.setText(detailText);
+        captionView.setText(fifthText);
+        // option_view, the show-answer button, takes the fourth text (the answer label); the
+        // answer itself, the fifth, goes to caption_view, which codes 1 and 2 show and hide.
+        optionView.setText(fourthText);
 
-        noteView.setText(noteText);
+        noteView.setText(sixthText);
         animationView.setOnClickListener(new AnswerPlaceFirstPaperClickListener(this, 3));
         backButton.setOnClickListener(new AnswerPlaceFirstPaperClickListener(this, 4));
     }

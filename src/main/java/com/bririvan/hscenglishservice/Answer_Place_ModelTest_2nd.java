@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
 
-import app.util.MapUtil;
+import util.MapUtil;
 
 import java.util.Random;
 
@@ -28,7 +28,7 @@ import app.content.adapter.AnswerPlaceModelTest2ndVisibilityListener;
  * before this screen is created.
  */
 public class Answer_Place_ModelTest_2nd extends ContentHost {
-    public LinearLayout mainLinearLayout;
+    public LinearLayout inflatedContainer;
     public LottieAnimationView lottie;
     /**
      * Kept in a final field so the instance unregistered in onStop is the same one registered in
@@ -136,7 +136,7 @@ public class Answer_Place_ModelTest_2nd extends ContentHost {
     public TextView firstButton15, answerText15, secondButton15;
     public TextView firstButton16, answerText16, secondButton16;
 
-    public int currentColor = 0;
+    public int inflateCount = 0;
     /**
      * Every id looked up here must exist in R.layout.ub. findViewById returns null for a missing
      * id, and the next call on that view then throws NullPointerException.
@@ -145,7 +145,7 @@ public class Answer_Place_ModelTest_2nd extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);setContentView(R.layout.ub);
         lottie = findViewById(R.id.lottie);
-        mainLinearLayout = findViewById(R.id.mainLinearLayout);
+        inflatedContainer = findViewById(R.id.mainLinearLayout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         btnHome = findViewById(R.id.btnHome);
         // All 32 buttons must be looked up before the color steps below, because those steps pass

@@ -16,11 +16,11 @@ import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
 
-import app.util.MapUtil;
+import util.MapUtil;
 
 import java.util.Random;
 
-import app.content.adapter.AdInitListener;
+import adapter.AdsInitCallback;
 import app.content.adapter.AnswerPlaceWrittenSideClickListener;
 
 /**
@@ -29,27 +29,27 @@ import app.content.adapter.AnswerPlaceWrittenSideClickListener;
  * onCreate.
  */
 public class AnswerePlace_WrittenSide extends ContentHost {
-    public LinearLayout mainLinearLayout;
+    public LinearLayout inflatedContainer;
     public LottieAnimationView lottie;
     public final Ou connectivityReceiver = new Ou(2);
-    public static String text3 = "";
-    public static String text5 = "";
+    public static String fifthText = "";
+    public static String sixthText = "";
     public LayoutInflater inflater;
     public TextView btnHome, text12, text10, text11, text14;
 
 
-    public int currentColor = 0;
-    public static String text4="";
-    public static String text2="";
-    public static String text0="";
-    public static String text1="";
+    public int inflateCount = 0;
+    public static String fourthText="";
+    public static String thirdText="";
+    public static String firstText="";
+    public static String secondText="";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);setContentView(R.layout.hss);
-        MobileAds.a(this, new AdInitListener());
+        MobileAds.a(this, new AdsInitCallback());
         lottie = findViewById(R.id.lottie);
-        mainLinearLayout = findViewById(R.id.mainLinearLayout);
+        inflatedContainer = findViewById(R.id.mainLinearLayout);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         btnHome = findViewById(R.id.btnHome);
 
@@ -83,22 +83,22 @@ public class AnswerePlace_WrittenSide extends ContentHost {
         ImageView img = findViewById(R.id.httImg);
         img.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,0));
 
-        // The static names do not follow the view names: text2 goes to ttYear, text0 to qsCode,
-        // text1 to cls, text3 to text12, text4 to text10 and text5 to text11.
+        // text10, the show-answer button, takes the fourth text (the answer label); the answer
+        // itself, the fifth, goes to text12, which codes 1 and 2 show and hide.
         TextView ttYear = findViewById(R.id.ttYear);
-        ttYear.setText(text2);
+        ttYear.setText(thirdText);
 
         TextView qsCode = findViewById(R.id.qsCode);
-        qsCode.setText(text0);
+        qsCode.setText(firstText);
 
         TextView cls = findViewById(R.id.cls);
-        cls.setText(text1);
+        cls.setText(secondText);
 
-        text12.setText(text3);
+        text12.setText(fifthText);
 
-        text10.setText(text4);
+        text10.setText(fourthText);
 
-        text11.setText(text5);
+        text11.setText(sixthText);
 
         text10.setOnClickListener(new AnswerPlaceWrittenSideClickListener(this,1));
 

@@ -2,9 +2,9 @@ package com.bririvan.hscenglishservice;
 
 import app.navigation.NavigationClickListener;
 
-import app.queue.RequestQueueProvider;
+import network.RequestQueueSingleton;
 
-import app.errors.ErrorListener;
+import errors.ErrorListener;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -35,8 +35,9 @@ public class ApplicationOnline_s13 extends ContentHost {
 
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList items = new ArrayList();
-    public HashMap<String, Integer> searchIndex;
+    public final ArrayList<HashMap> items = new ArrayList();
+    public HashMap<String, String> searchIndex;
+    public HashMap itemCache;
     @Override
     public final void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.sss);
         lottie = findViewById(R.id.loadingLottie);
@@ -54,7 +55,7 @@ public class ApplicationOnline_s13 extends ContentHost {
         // The request is built in onCreate, so a recreated screen sends it again.
         JsonRequest jsonArrayRequest = new JsonRequest(url, new ComponentDelegate(this,21), new ErrorListener());
 
-        RequestQueueProvider.getInstance(ApplicationOnline_s13.this).addRequest(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(ApplicationOnline_s13.this).addToRequestQueue(jsonArrayRequest);
     }
 
     /**

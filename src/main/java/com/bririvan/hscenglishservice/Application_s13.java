@@ -30,6 +30,7 @@ public class Application_s13 extends ContentHost {
      * last add it still points at the final entry in items.
      */
     public HashMap hashMap;
+    public HashMap detailsMap;
     public ImageView closeButt;
     public RecyclerView recyclerView;
     public SearchView searchView;
@@ -38,7 +39,7 @@ public class Application_s13 extends ContentHost {
      * the same list object. Rows are appended in display order: index first, then emails, then
      * letters.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<HashMap> items = new ArrayList();
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -36,6 +36,7 @@ public class ArticleOnline_s1 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -41,6 +41,7 @@ public class Article_s1 extends ContentHost {
      * the last element of articleList.
      */
     public HashMap<String,String> content;
+    public HashMap detailsMap;
     public ImageView backButton;
     /**
      * Final, so subclasses cannot change how the list is built. All content is rebuilt on every

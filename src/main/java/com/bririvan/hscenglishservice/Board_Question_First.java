@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.dispatch.ActionDispatcher;
 
-import timeout.TimeoutErrorListener;
+import errors.ErrorListener;
 
 /**
  * Screen that fetches one first-paper JSON list into a RecyclerView, with a search box and loading
@@ -36,6 +36,7 @@ public class Board_Question_First extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class Board_Question_First extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // dispatcher.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/15Board.json", new ActionDispatcher(this, 20), new TimeoutErrorListener(13));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/15Board.json", new ActionDispatcher(this, 20), new ErrorListener(13));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

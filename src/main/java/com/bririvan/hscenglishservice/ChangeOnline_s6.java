@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import app.ui.ConnectionErrorListener;
+import errors.ErrorListener;
 
 import click.BackClickListener;
 
@@ -36,6 +36,7 @@ public class ChangeOnline_s6 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class ChangeOnline_s6 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ContentWrapper.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/6Change.json", new ContentWrapper(this,21), new ConnectionErrorListener(14));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/6Change.json", new ContentWrapper(this,21), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.hsc.ui.ComponentDelegate;
 
-import app.ui.FallbackErrorListener;
+import errors.ErrorListener;
 
 /**
  * Screen that fetches one JSON list into a RecyclerView, with a search box and loading animation,
@@ -36,6 +36,7 @@ public class ClausesOnline_s4 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class ClausesOnline_s4 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ComponentDelegate.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/4Completing.json", new ComponentDelegate(this,22), new FallbackErrorListener(14));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/4Completing.json", new ComponentDelegate(this,22), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

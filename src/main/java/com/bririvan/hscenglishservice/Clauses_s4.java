@@ -29,9 +29,10 @@ public class Clauses_s4 extends ContentHost {
      * The order of add calls is the order in which ContentAdapter receives the maps. The final
      * field keeps this same list object for the life of the screen.
      */
-    public final ArrayList entries = new ArrayList<>();
+    public final ArrayList<HashMap> entries = new ArrayList<>();
 
     public HashMap data;
+    public HashMap detailsMap;
     /**
      * These three views are null until onCreate has run setContentView and looked them up.
      */

@@ -23,7 +23,7 @@ import request.JsonRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import server.ServerErrorListener;
+import errors.ErrorListener;
 
 /**
  * Screen that fetches one JSON list into a RecyclerView, with a search box and loading animation,
@@ -36,6 +36,7 @@ public class CompositionOnline_s16 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class CompositionOnline_s16 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // response holder.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/16Composition.json", new DispatchHolder(this,25), new ServerErrorListener());
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/16Composition.json", new DispatchHolder(this,25), new ErrorListener());
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
 
 

@@ -39,6 +39,7 @@ public class Composition_s16 extends ContentHost {
      */
     public final ArrayList<HashMap> headlines= new ArrayList<>();
     public HashMap<String,String> contentMap;
+    public HashMap detailsMap;
 
     /**
      * Builds the views, fills headlines with all 21 entries, then attaches the adapter and the

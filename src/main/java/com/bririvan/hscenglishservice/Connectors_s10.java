@@ -33,13 +33,14 @@ public class Connectors_s10 extends ContentHost {
 	 * of items.
 	 */
 	public HashMap content;
+	public HashMap detailsMap;
 	public SearchView searchView;
 	/**
 	 * The list holds each map by reference. A map added here and then changed still shows the
 	 * change in the list, and the shuchi and answer_details writes after each add depend on that.
 	 * final only fixes the reference; the list itself is filled after construction.
 	 */
-	public final ArrayList items = new ArrayList();
+	public final ArrayList<HashMap> items = new ArrayList();
 	public RecyclerView itemList;
 	/**
 	 * Sets the layout, fills items with every entry, and only then attaches the adapter and the

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import app.dispatch.ActionDispatcher;
 
-import retry.RetryErrorListener;
+import errors.ErrorListener;
 
 /**
  * Screen with no search box that fetches one list into a RecyclerView with a loading animation,
@@ -50,7 +50,7 @@ public class Exam2nd extends ContentHost {
 
         // Queued last, so both view fields are already assigned when this activity is handed to
         // the dispatcher.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/Notice", new ActionDispatcher(this,21), new RetryErrorListener(14));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/Notice", new ActionDispatcher(this,21), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -21,7 +21,7 @@ import request.JsonRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import timeout.TimeoutErrorListener;
+import errors.ErrorListener;
 
 import app.lottie.ContentWrapper;
 
@@ -36,6 +36,7 @@ public class FillInTheBlanksOline_4 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class FillInTheBlanksOline_4 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ContentWrapper.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/4Clues.json", new ContentWrapper(this, 22), new TimeoutErrorListener(14));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/4Clues.json", new ContentWrapper(this, 22), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
 
     }

@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import app.ui.ConnectionErrorListener;
+import errors.ErrorListener;
 
 import click.BackClickListener;
 
@@ -37,6 +37,7 @@ public class FillInTheBlanksOnline_5 extends ContentHost {
     public final ArrayList<HashMap<String, String>> itemList = new ArrayList<>();
     public final Ou connectivityReceiver = new Ou(2);
     public HashMap dataMap;
+    public HashMap itemCache;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class FillInTheBlanksOnline_5 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ComponentDelegate.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/5Withoutc.json", new ComponentDelegate(this,23), new ConnectionErrorListener(15));
+        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/5Withoutc.json", new ComponentDelegate(this,23), new ErrorListener(15));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

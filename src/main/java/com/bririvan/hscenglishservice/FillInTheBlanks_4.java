@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import app.content.adapter.ContentAdapter;
 import app.content.adapter.FillInTheBlanks4ClickListener;
@@ -31,6 +31,7 @@ public class FillInTheBlanks_4 extends ContentHost {
      * points at the current entry and never at the whole set.
      */
     public HashMap hashMap;
+    public HashMap detailsMap;
     public ImageView backButton;
     public RecyclerView recyclerView;
     public SearchView searchView;
@@ -39,7 +40,7 @@ public class FillInTheBlanks_4 extends ContentHost {
      * 01 to 20. The list is final and filled only once per activity instance, so a recreated
      * activity starts again from an empty list instead of appending duplicates.
      */
-    public final ArrayList arrayList = new ArrayList();
+    public final ArrayList<HashMap> arrayList = new ArrayList();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

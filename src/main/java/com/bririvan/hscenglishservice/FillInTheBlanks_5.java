@@ -44,6 +44,7 @@ public class FillInTheBlanks_5 extends ContentHost {
      * same object as the last element of list.
      */
     public HashMap item;
+    public HashMap detailsMap;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

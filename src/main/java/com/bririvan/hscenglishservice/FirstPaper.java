@@ -20,11 +20,11 @@ import java.util.Random;
 import ads.AdStateHolder;
 
 import app.content.adapter.FirstPaperClickListener;
-import app.content.adapter.InitializationListener;
+import adapter.AdsInitCallback;
 
 import network.RequestQueueSingleton;
 
-import app.ui.FallbackErrorListener;
+import errors.ErrorListener;
 
 /**
  * Menu screen for the first paper: passes label1 to label14 through a chain of random colours,
@@ -72,12 +72,12 @@ public class FirstPaper extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492916);
-        MobileAds.a(this, new InitializationListener());
+        MobileAds.a(this, new AdsInitCallback());
 
 
         RequestQueueSingleton Nothisngequeue = RequestQueueSingleton.getInstance(FirstPaper.this);
         String s = "https://content.example/HSCES/AdController%20/NewAdmobControl/First.php";
-        AdControlRequest grequest = new AdControlRequest(s, new DispatchHolder(this,26), new FallbackErrorListener(15));
+        AdControlRequest grequest = new AdControlRequest(s, new DispatchHolder(this,26), new ErrorListener(15));
 
         Nothisngequeue.addToRequestQueue(grequest);
 

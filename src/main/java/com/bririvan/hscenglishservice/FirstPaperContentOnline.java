@@ -2,7 +2,7 @@ package com.bririvan.hscenglishservice;
 
 import clicks.ViewClickListener;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
 import app.ui2.DataHolder;
 
@@ -32,7 +32,7 @@ public class FirstPaperContentOnline extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
 
     @Override
@@ -45,7 +45,7 @@ public class FirstPaperContentOnline extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 20));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnFirstPaper/12Text.json", new DataHolder(this, 21), new errors.ErrorHandler()));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnFirstPaper/12Text.json", new DataHolder(this, 21), new errors.ErrorListener()));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class FlowChart_2 extends ContentHost {
      * When onCreate finishes it holds 21 entries: the index plus charts 1 to 20. The adapter and
      * the search listener both receive this same list.
      */
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     /**
      * This holds the entry currently being filled, not the whole data set. It is reassigned after
      * each entry, so once onCreate returns it refers only to the last chart's map.

@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -31,8 +31,9 @@ public class Grammar extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
+    public HashMap dataMap;
     public ImageView backButton;
     public LottieAnimationView secondaryButton;
 
@@ -50,7 +51,7 @@ public class Grammar extends ContentHost {
         secondaryButton.setOnClickListener(new GrammarClickListener(this, 1));
         // The request is queued after the views and buttons are set, so the listener sees assigned
         // fields.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnSecondPaper/20Grammar.json", new ContentWrapper(this, 23), new retry.BackoffRetryPolicy(15)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnSecondPaper/20Grammar.json", new ContentWrapper(this, 23), new errors.ErrorListener(15)));
     }
 
     @Override

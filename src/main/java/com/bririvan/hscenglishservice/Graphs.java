@@ -2,7 +2,7 @@ package com.bririvan.hscenglishservice;
 
 import clicks.ViewClickListener;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import requests.JsonRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import policies.RetryPolicyImpl;
+import errors.ErrorListener;
 
 /**
  * Content screen whose list comes from one JSON file fetched at creation. The fields are public
@@ -34,7 +34,7 @@ public class Graphs extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
 
     @Override
@@ -47,7 +47,7 @@ public class Graphs extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 22));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnFirstPaper/10Graphs.json", new ComponentDelegate(this, 24), new RetryPolicyImpl(15)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnFirstPaper/10Graphs.json", new ComponentDelegate(this, 24), new ErrorListener(15)));
     }
 
     @Override

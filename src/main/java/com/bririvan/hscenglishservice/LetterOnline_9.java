@@ -2,10 +2,10 @@ package com.bririvan.hscenglishservice;
 
 import clicks.ViewClickListener;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
 import app.ui.DispatchHolder;
-import ui.ExponentialBackoff;
+import errors.ErrorListener;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public class LetterOnline_9 extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
 
     @Override
@@ -46,7 +46,7 @@ public class LetterOnline_9 extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 23));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnFirstPaper/9Letter.json", new DispatchHolder(this, 27), new ExponentialBackoff(16)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnFirstPaper/9Letter.json", new DispatchHolder(this, 27), new ErrorListener(16)));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class Letter_9 extends ContentHost {
      * Rows are raw HashMap entries in display order, so the compiler checks neither key nor value
      * types. The field is final, so the instance handed to ContentAdapter never changes.
      */
-    public final ArrayList letters = new ArrayList<>();
+    public final ArrayList<HashMap> letters = new ArrayList<>();
     /**
      * Working map for the entry being filled in onCreate. It is reassigned after each
      * MapUtil.addAndNext, so it only points at whichever entry is being built. Once onCreate ends

@@ -2,9 +2,9 @@ package com.bririvan.hscenglishservice;
 
 import clicks.ViewClickListener;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
-import ui.TimeoutPolicy;
+import errors.ErrorListener;
 import app.ui2.DataHolder;
 
 import android.content.IntentFilter;
@@ -33,7 +33,7 @@ public class ModelTestFirst extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
 
     @Override
@@ -46,7 +46,7 @@ public class ModelTestFirst extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 24));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnFirstPaper/13Model.json", new DataHolder(this, 22), new TimeoutPolicy(16)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnFirstPaper/13Model.json", new DataHolder(this, 22), new ErrorListener(16)));
     }
 
     @Override

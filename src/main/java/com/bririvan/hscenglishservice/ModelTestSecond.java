@@ -2,9 +2,9 @@ package com.bririvan.hscenglishservice;
 
 import clicks.ViewClickListener;
 
-import network.RequestQueueHolder;
+import network.RequestQueueSingleton;
 
-import errors.ErrorHandler;
+import errors.ErrorListener;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public class ModelTestSecond extends ContentHost {
     public LottieAnimationView loadingAnimation;
     public SearchView searchView;
     public RecyclerView recyclerView;
-    public final ArrayList itemList = new ArrayList();
+    public final ArrayList<HashMap> itemList = new ArrayList();
     public HashMap itemCache;
 
     @Override
@@ -47,7 +47,7 @@ public class ModelTestSecond extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 25));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueHolder.getInstance(this).add(new JsonRequest("https://content.example/HSCES/EnSecondPaper/17Model.json", new ActionDispatcher(this, 23), new ErrorHandler()));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnSecondPaper/17Model.json", new ActionDispatcher(this, 23), new ErrorListener()));
     }
 
     @Override

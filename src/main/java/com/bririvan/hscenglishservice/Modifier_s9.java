@@ -40,6 +40,7 @@ public class Modifier_s9 extends ContentHost {
      * never refers to an entry that is finished.
      */
     public HashMap<String, String> map;
+    public HashMap detailsMap;
     /**
      * Set once in onCreate and not reassigned in this class.
      */

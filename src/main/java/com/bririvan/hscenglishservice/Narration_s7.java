@@ -28,6 +28,7 @@ public class Narration_s7 extends ContentHost {
      * of items, so a later put through this public field changes that listed entry.
      */
     public HashMap item;
+    public HashMap currentItem;
 
     /**
      * This field, like the other view fields, is null until onCreate assigns it.
@@ -39,7 +40,7 @@ public class Narration_s7 extends ContentHost {
      * replaced; only its contents change, and only inside onCreate. The list uses a raw type. Its
      * elements are the HashMaps built below, each with String keys and String values.
      */
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<HashMap> items = new ArrayList<>();
 
     /**
      * This field is public and assigned only in onCreate. Code holding this activity can read it

@@ -4,7 +4,7 @@ import app.ui.DispatchHolder;
 
 import navigation.NavClickListener;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -24,14 +24,14 @@ import h1.c_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import retry.RetryPolicy;
+import errors.ErrorListener;
 
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
 public class ParagraphOnline_7 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -60,9 +60,9 @@ public class ParagraphOnline_7 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new DispatchHolder(this, 28),
-                new RetryPolicy(16));
+                new ErrorListener(16));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

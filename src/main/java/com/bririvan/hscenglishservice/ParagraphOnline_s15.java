@@ -1,12 +1,12 @@
 package com.bririvan.hscenglishservice;
 
-import handlers.DelayPolicy;
+import errors.ErrorListener;
 
 import app.ui2.DataHolder;
 
 import navigation.NavClickListener;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class ParagraphOnline_s15 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -60,9 +60,9 @@ public class ParagraphOnline_s15 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new DataHolder(this, 23),
-                new DelayPolicy(17));
+                new ErrorListener(17));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

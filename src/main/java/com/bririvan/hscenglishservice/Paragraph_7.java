@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class Paragraph_7 extends ContentHost {
      * the paragraphs with the same numbers as their titles. The reference is final and the list is
      * filled only in onCreate, before the adapter is built.
      */
-    public final ArrayList paragraphs = new ArrayList<>();
+    public final ArrayList<HashMap> paragraphs = new ArrayList<>();
     /**
      * Refers to the map currently being filled. After onCreate it refers to the last entry (item
      * 20), which is also the last element of paragraphs.

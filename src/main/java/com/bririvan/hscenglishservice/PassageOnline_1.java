@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch.ActionDispatcher;
 
-import handlers.RetryDelayPolicy;
+import errors.ErrorListener;
 
 import app.content.adapter.BackPressListener;
 
@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class PassageOnline_1 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -60,9 +60,9 @@ public class PassageOnline_1 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new ActionDispatcher(this, 24),
-                new RetryDelayPolicy(17));
+                new ErrorListener(17));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class Phrase_s3 extends ContentHost {
      * appending a second copy. Every element added is a HashMap<String, String>, even though the
      * field is declared raw.
      */
-    public final ArrayList topics = new ArrayList();
+    public final ArrayList<HashMap> topics = new ArrayList();
     /**
      * Working reference used while building topics. Each entry gets a fresh map assigned here
      * before its puts, because the list holds the map itself: putting into the old map again would

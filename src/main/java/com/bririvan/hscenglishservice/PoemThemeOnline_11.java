@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -31,7 +31,7 @@ import errors.ErrorListener;
  */
 public class PoemThemeOnline_11 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -62,7 +62,7 @@ public class PoemThemeOnline_11 extends ContentHost {
                 new ComponentDelegate(this, 26),
                 new ErrorListener());
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.content.adapter.SearchQueryListener2;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class PoemTheme_11 extends ContentHost {
      * THEME N, so moving a block in the source moves its row. The list is fully built before the
      * adapter is created.
      */
-    public final ArrayList themeList = new ArrayList();
+    public final ArrayList<HashMap> themeList = new ArrayList();
     /**
      * This is the working map that each block writes into. After onCreate it still refers to the
      * THEME 20 map, which is already in themeList, so a later write through this field changes

@@ -2,7 +2,7 @@ package com.bririvan.hscenglishservice;
 
 import app.ui.DispatchHolder;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -24,14 +24,14 @@ import h1.c_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import backoff.BackoffPolicy;
+import errors.ErrorListener;
 
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
 public class PrepositionsOnline_s2 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -60,9 +60,9 @@ public class PrepositionsOnline_s2 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new DispatchHolder(this, 29),
-                new BackoffPolicy(17));
+                new ErrorListener(17));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class Prepositions_s2 extends ContentHost {
      * is final, so the list object never changes, only its contents. It is filled once per
      * activity instance in onCreate.
      */
-    public final ArrayList pages = new ArrayList();
+    public final ArrayList<HashMap> pages = new ArrayList();
     /**
      * This is a working reference that is reassigned before each page is built, not one particular
      * page. Once onCreate returns, it still points at the last map added, the Exercise 20 page.

@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import app.ui2.DataHolder;
 
@@ -24,14 +24,14 @@ import h1.c_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import retry.RetryPolicy;
+import errors.ErrorListener;
 
 /**
  * Screen for the JSON content at the URL set in onCreate.
  */
 public class PronounOnline_s8 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -60,9 +60,9 @@ public class PronounOnline_s8 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new DataHolder(this, 24),
-                new RetryPolicy(17));
+                new ErrorListener(17));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class Pronoun_s8 extends ContentHost {
      * only in onCreate. Since the reference is final, the adapter and the search listener both
      * work with this one list object.
      */
-    public final ArrayList pageItems = new ArrayList<>();
+    public final ArrayList<HashMap> pageItems = new ArrayList<>();
     /**
      * Used as a cursor while rows are built. Each block points it at a fresh map, appends that map
      * to pageItems, then fills it. After onCreate returns it still refers to the last row,

@@ -32,7 +32,7 @@ public class Punctuation_s12 extends ContentHost {
      * Exercise 1 to Exercise 20. That makes 32 add calls. Because this is an instance field that
      * starts empty, each new activity instance builds the list from scratch in onCreate.
      */
-    public final ArrayList topics = new ArrayList();
+    public final ArrayList<HashMap> topics = new ArrayList();
     /**
      * Points at the map currently being filled. Each entry reassigns it, so once onCreate finishes
      * it refers to the Exercise 20 map, which is also the last element of topics.

@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
 import app.lottie.ContentWrapper;
 
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.adapter.BackPressListener;
 
-import handlers.RetryDelayPolicy;
+import errors.ErrorListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Ou;
@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class RearrangeOnline_6 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -61,9 +61,9 @@ public class RearrangeOnline_6 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new ContentWrapper(this, 26),
-                new RetryDelayPolicy(18));
+                new ErrorListener(18));
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import app.content.adapter.ContentListAdapter;
 import app.content.adapter.RearrangeClickListener;
@@ -29,7 +29,7 @@ public class Rearrange_6 extends ContentHost {
      * Filled only inside onCreate and then given to the adapter. Being final, the field always
      * names the same list the adapter received.
      */
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<HashMap> items = new ArrayList<>();
     /**
      * Reassigned after every merge call, so at any point it names the map currently being filled,
      * not the index map created first.

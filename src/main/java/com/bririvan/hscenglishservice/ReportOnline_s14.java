@@ -1,8 +1,8 @@
 package com.bririvan.hscenglishservice;
 
-import queue.RequestQueues;
+import network.RequestQueueSingleton;
 
-import faults.ErrorHandler;
+import errors.ErrorListener;
 
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class ReportOnline_s14 extends ContentHost {
 
-    public final ArrayList itemList = new ArrayList<>();
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
 
     /**
      * Final, so onStart and onStop register and unregister the same instance.
@@ -61,9 +61,9 @@ public class ReportOnline_s14 extends ContentHost {
         c_2 jsonArrayRequest = new c_2(
                 url,
                 new ComponentDelegate(this, 27),
-                new ErrorHandler());
+                new ErrorListener());
         // Queued last, so every view field is already assigned.
-        RequestQueues.getInstance(this).add(jsonArrayRequest);
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
 
     }
 

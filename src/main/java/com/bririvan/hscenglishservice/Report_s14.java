@@ -34,13 +34,14 @@ public class Report_s14 extends ContentHost {
      * added to items.
      */
     public HashMap entry;
+    public HashMap reportDetails;
     public ImageView backView;
     /**
      * Raw types: elements are HashMaps whose keys and values are the strings put in onCreate, and
      * nothing checks this at compile time. The field initializer runs once per instance, so a new
      * activity instance starts with an empty list.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<HashMap> items = new ArrayList();
 
     @Override
     public final void onCreate(Bundle bundle) {

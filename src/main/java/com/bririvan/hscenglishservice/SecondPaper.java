@@ -15,13 +15,13 @@ import util.MapUtil;
 
 import java.util.Random;
 
-import adconfig.AdConfig;
+import ads.AdStateHolder;
 
 import app.content.adapter.SecondPaperClickListener;
-import app.content.adapter.DataCallback;
+import app.content.adapter.ResponseCallback;
 import adapter.AdsInitCallback;
 
-import feedback.RequestErrorHandler;
+import errors.ErrorListener;
 
 import net.RequestQueues;
 
@@ -33,7 +33,7 @@ import net.RequestQueues;
 public class SecondPaper extends ContentHost {
 
     /**
-     * Passed as the integer argument of DataCallback when the text request is queued.
+     * Passed as the integer argument of ResponseCallback when the text request is queued.
      */
     public static final int ZERO = 0;
 
@@ -85,7 +85,7 @@ public class SecondPaper extends ContentHost {
 
 
 
-    public AdConfig adConfig;
+    public AdStateHolder helper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -103,8 +103,8 @@ public class SecondPaper extends ContentHost {
         String url = "https://content-server.example/HSCES/AdController%20/NewAdmobControl/Second.php";
 
         RequestQueues.newQueue(this).add(new TextRequest(url,
-                new DataCallback(this, ZERO),
-                    new RequestErrorHandler()));
+                new ResponseCallback(this, ZERO),
+                    new ErrorListener()));
 
 
 

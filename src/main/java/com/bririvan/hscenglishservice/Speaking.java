@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import app.content.adapter.BackPressListener;
 
-import callbacks.RequestFailureHandler;
+import errors.ErrorListener;
 
 /**
  * List screen that loads a JSON file on creation and keeps a connectivity receiver registered
@@ -35,8 +35,8 @@ public class Speaking extends ContentHost {
     public SearchView searchView;
     public LottieAnimationView lottieView;
     public RecyclerView recyclerView;
-    public final ArrayList items = new ArrayList();
-    public HashMap cache;
+    public final ArrayList<HashMap> itemList = new ArrayList();
+    public HashMap dataMap;
 
     @Override
     public final void onCreate( Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class Speaking extends ContentHost {
 
                     new DataHolder( this, 25),
 
-                new RequestFailureHandler ( 18)
+                new ErrorListener ( 18)
         );
 
 

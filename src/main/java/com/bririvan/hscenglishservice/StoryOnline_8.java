@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import app.content.adapter.BackPressListener;
 
-import handling.LoadErrorHandler;
+import errors.ErrorListener;
 
 import app.dispatch.ActionDispatcher;
 
@@ -35,8 +35,8 @@ public class StoryOnline_8 extends ContentHost {
     public SearchView searchView;
     public LottieAnimationView lottieView;
     public RecyclerView recyclerView;
-    public final ArrayList items = new ArrayList();
-    public HashMap cache;
+    public final ArrayList<HashMap> itemList = new ArrayList();
+    public HashMap dataMap;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class StoryOnline_8 extends ContentHost {
 
                     new ActionDispatcher(  this,  26),
 
-                new LoadErrorHandler(18)
+                new ErrorListener(18)
         );
 
 

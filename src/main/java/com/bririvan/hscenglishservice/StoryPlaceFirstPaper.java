@@ -1,6 +1,6 @@
 package com.bririvan.hscenglishservice;
 
-import ui.BannerErrorHandler;
+import errors.ErrorListener;
 
 import app.lottie.ContentWrapper;
 
@@ -50,7 +50,7 @@ public class StoryPlaceFirstPaper extends ContentHost {
 
         RequestQueues.newQueue(this).add(new TextRequest(url,
                 new ContentWrapper(this, 27),
-                new BannerErrorHandler (  19)));
+                new ErrorListener (  19)));
 
         LinearLayout linearLayout = (LinearLayout)findViewById(R.id.linear1);
         // Retrieve views by their IDs

@@ -18,7 +18,7 @@ import request.TextRequest;
 
 import net.RequestQueues;
 
-import ui.AdErrorHandler;
+import errors.ErrorListener;
 
 import app.content.adapter.StoryPageSwitchClick;
 import adapter.AdsInitCallback;
@@ -36,26 +36,26 @@ public class StoryPlaceFirstPaperOnline extends ContentHost {
     public final Ou connectivityReceiver = new Ou(2);
     public AdView adView;
 
-    public LinearLayout row10;
-    public LinearLayout row11;
-    public LinearLayout row12;
-    public LinearLayout row13;
-    public LinearLayout row14;
-    public LinearLayout row15;
-    public LinearLayout row16;
-    public LinearLayout row17;
-    public LinearLayout row18;
-    public LinearLayout row19;
-    public LinearLayout row20;
-    public LinearLayout row1;
-    public LinearLayout row2;
-    public LinearLayout row3;
-    public LinearLayout row4;
-    public LinearLayout row5;
-    public LinearLayout row6;
-    public LinearLayout row7;
-    public LinearLayout row8;
-    public LinearLayout row9;
+    public LinearLayout storyPanel10;
+    public LinearLayout storyPanel11;
+    public LinearLayout storyPanel12;
+    public LinearLayout storyPanel13;
+    public LinearLayout storyPanel14;
+    public LinearLayout storyPanel15;
+    public LinearLayout storyPanel16;
+    public LinearLayout storyPanel17;
+    public LinearLayout storyPanel18;
+    public LinearLayout storyPanel19;
+    public LinearLayout storyPanel20;
+    public LinearLayout storyPanel1;
+    public LinearLayout storyPanel2;
+    public LinearLayout storyPanel3;
+    public LinearLayout storyPanel4;
+    public LinearLayout storyPanel5;
+    public LinearLayout storyPanel6;
+    public LinearLayout storyPanel7;
+    public LinearLayout storyPanel8;
+    public LinearLayout storyPanel9;
 
     /**
      * Labels 1 to 20 and 23 to 42 map to the textView id of the same number. label21 is
@@ -171,7 +171,7 @@ public class StoryPlaceFirstPaperOnline extends ContentHost {
 
         RequestQueues.newQueue(this).add(new TextRequest(url,
                 new ComponentDelegate( this, 28),
-                new AdErrorHandler ( 19)));
+                new ErrorListener ( 19)));
 
 
         // Retrieve views by their IDs
@@ -195,26 +195,26 @@ public class StoryPlaceFirstPaperOnline extends ContentHost {
         label40= findViewById(R.id.textView40);
         label41= findViewById(R.id.textView41);
         label42= findViewById(R.id.textView42);
-        row10 = findViewById(R.id.rowLayout10);
-        row11 = findViewById(R.id.rowLayout11);
-        row12 = findViewById(R.id.rowLayout12);
-        row13 = findViewById(R.id.rowLayout13);
-        row14 = findViewById(R.id.rowLayout14);
-        row15 = findViewById(R.id.rowLayout15);
-        row16 = findViewById(R.id.rowLayout16);
-        row17 = findViewById(R.id.rowLayout17);
-        row18 = findViewById(R.id.rowLayout18);
-        row19 = findViewById(R.id.rowLayout19);
-        row20 = findViewById(R.id.rowLayout20);
-        row1 = findViewById(R.id.rowLayout1);
-        row2 = findViewById(R.id.rowLayout2);
-        row3 = findViewById(R.id.rowLayout3);
-        row4 = findViewById(R.id.rowLayout4);
-        row5 = findViewById(R.id.rowLayout5);
-        row6 = findViewById(R.id.rowLayout6);
-        row7 = findViewById(R.id.rowLayout7);
-        row8 = findViewById(R.id.rowLayout8);
-        row9 = findViewById(R.id.rowLayout9);
+        storyPanel10 = findViewById(R.id.rowLayout10);
+        storyPanel11 = findViewById(R.id.rowLayout11);
+        storyPanel12 = findViewById(R.id.rowLayout12);
+        storyPanel13 = findViewById(R.id.rowLayout13);
+        storyPanel14 = findViewById(R.id.rowLayout14);
+        storyPanel15 = findViewById(R.id.rowLayout15);
+        storyPanel16 = findViewById(R.id.rowLayout16);
+        storyPanel17 = findViewById(R.id.rowLayout17);
+        storyPanel18 = findViewById(R.id.rowLayout18);
+        storyPanel19 = findViewById(R.id.rowLayout19);
+        storyPanel20 = findViewById(R.id.rowLayout20);
+        storyPanel1 = findViewById(R.id.rowLayout1);
+        storyPanel2 = findViewById(R.id.rowLayout2);
+        storyPanel3 = findViewById(R.id.rowLayout3);
+        storyPanel4 = findViewById(R.id.rowLayout4);
+        storyPanel5 = findViewById(R.id.rowLayout5);
+        storyPanel6 = findViewById(R.id.rowLayout6);
+        storyPanel7 = findViewById(R.id.rowLayout7);
+        storyPanel8 = findViewById(R.id.rowLayout8);
+        storyPanel9 = findViewById(R.id.rowLayout9);
 
         // mainTextView is bound to label22, which shows text22.
         label22 = (TextView) findViewById(R.id.mainTextView);

@@ -31,6 +31,7 @@ public class Story_8 extends ContentHost {
      * the story 20 map, which is also the last element of listOfMaps.
      */
     public HashMap<String, String> map;
+    public HashMap currentItem;
     /**
      * The list reference is final and never replaced; rows are only appended. Each activity
      * instance starts with it empty. onCreate adds 21 maps, so position 0 is the index and

@@ -34,7 +34,7 @@ public class Summarize_3 extends ContentHost {
      * that basis. The field is final, so the list object never changes, but its contents can. Each
      * new instance starts with an empty list, so the thirteen adds below run once per instance.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<HashMap> items = new ArrayList();
     public ImageView backButton;
 
     public RecyclerView recyclerView;

@@ -15,7 +15,7 @@ import app.content.adapter.Synonym11ClickListener;
 
 import base.ContentHost;
 
-import ImageLoader.MapUtil;
+import util.MapUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

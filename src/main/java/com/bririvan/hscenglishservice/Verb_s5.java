@@ -11,24 +11,24 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.ContentHost;
 
-import i.h;
+import util.MapUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.content.adapter.ContentAdapter2;
+import app.content.adapter.FilterableAdapter;
 import app.content.adapter.SearchQueryListener;
 import app.content.adapter.VerbNavListener;
 
 /**
  * Screen for section 5, "Right form of the Verbs". onCreate builds every entry as a HashMap of
  * string keys. The entries are an index, seventeen rule parts and twenty gap-fill exercises. They
- * are shown through ContentAdapter2 and filtered from the search bar.
+ * are shown through FilterableAdapter and filtered from the search bar.
  */
 public class Verb_s5 extends ContentHost {
 
     /**
-     * Holds the entry currently being filled. After each h.o or h.p call it is reassigned to the
+     * Holds the entry currently being filled. After each MapUtil.newEntry or putAndCreate call it is reassigned to the
      * returned map, so it never keeps the same entry for the whole method.
      */
     public HashMap lessonData;
@@ -40,9 +40,9 @@ public class Verb_s5 extends ContentHost {
 
     /**
      * Final, so the reference never changes after construction. It is the same list object that is
-     * later handed to ContentAdapter2. Entries are only ever appended to it here.
+     * later handed to FilterableAdapter. Entries are only ever appended to it here.
      */
-    public final ArrayList exerciseList = new ArrayList<>();
+    public final ArrayList<HashMap> exerciseList = new ArrayList<>();
 
     /**
      * Bound from R.id.searchBar. It receives a SearchQueryListener once the adapter exists.
@@ -151,11 +151,11 @@ public class Verb_s5 extends ContentHost {
                 "অ্যাপটি বন্ধুদের মাঝে শেয়ার দিন।");
 
 
-        // Each of the following entries starts the same way. The map filled so far goes to h.o
+        // Each of the following entries starts the same way. The map filled so far goes to newEntry
         // together with exerciseList, and the returned map becomes lessonData. The next block of
         // puts then fills that returned map. This pattern heads every entry up to and including
         // Exercise 08.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         // Every entry sets the same eight keys: summarise_headline, summarise, headline2,
         // question, summarise_details, answer, answer_details and shuchi. HashMap.put overwrites,
         // so if a key were set twice within one entry, the later value would win.
@@ -177,7 +177,7 @@ public class Verb_s5 extends ContentHost {
 
         // Part 02 holds rules 1 to 5. Parts 02 to 12 each carry five consecutive rules: part 03
         // has 6 to 10, part 04 has 11 to 15, and so on up to part 12 with 51 to 55.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 02");
         lessonData.put("summarise", "1. Subject. Third Person ও Singular Number " + "Right form of the verbs: part 02  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -256,7 +256,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 03 holds rules 6 to 10.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 03");
         lessonData.put("summarise", "6. বর্তমানে চলছে এমন কোন কাজ বুঝাতে Verb এর Present  " + "Right form of the verbs: part 03  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -320,7 +320,7 @@ public class Verb_s5 extends ContentHost {
 
         // Part 04 holds rules 11 to 15. Its "summarise" is written as one literal with no "+"
         // join, but it still ends with the part label.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 04");
         lessonData.put("summarise", "11. Since এর ১ম অংশ Present Indefinite / Right form of the verbs: part 04  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -383,7 +383,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 05 holds rules 16 to 20.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 05");
         lessonData.put("summarise", "16. Sentence এর শুরুতে would that থাকলে " + "Right form of the verbs: part 05  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -443,7 +443,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 06 holds rules 21 to 25.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 06");
         lessonData.put("summarise", "21. As though /as if এর প্রথম অংশ Present Indefinite " + " Right form of the verbs: part 06  ");
         lessonData.put("headline2", "5. Right Form of the Verbs");
@@ -500,7 +500,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 07 holds rules 26 to 30, the conditional ("If") patterns.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 07");
         lessonData.put("summarise", "26. If + Present Indefinite Tense + Future Right form of the verbs: part 07  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -582,7 +582,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 08 holds rules 31 to 35.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 08");
         lessonData.put("summarise", "31. কোন কাজ পূর্বে শুরু হয়ে এখনও পর্যন্ত চলতেছে বুঝালে " + "Right form of the verbs: part 08  ");
         lessonData.put("headline2", "5. Right Form of the Verbs");
@@ -639,7 +639,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 09 holds rules 36 to 40.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 09");
         lessonData.put("summarise", "36. একই দৈর্ঘ্য, পরিমাণ বা স্থান বুঝালে subject দেখতে " + "Right form of the verbs: part 09  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -690,7 +690,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 10 holds rules 41 to 45.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 10");
         lessonData.put("summarise", "41. One-third, one-fourth বস্তর ক্ষেত্রে singular  " + "Right form of the verbs: part 10  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -743,7 +743,7 @@ public class Verb_s5 extends ContentHost {
 
         // Part 11 holds rules 46 to 50. From here on, examples use "Inc:"/"Cor:" pairs, meaning an
         // incorrect sentence and its correction, instead of "(I) ... / Ans:".
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 11");
         lessonData.put("summarise", "46. কোন Sentence-এর Verb তার Subject-এর Number " + "Right form of the verbs: part 11  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -861,7 +861,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 12 holds rules 51 to 55.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 12");
         lessonData.put("summarise", "51. Collective Noun গুলি সাধারণত: singular এবং এদের পরে " + "Right form of the verbs: part 12  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -938,7 +938,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 13 holds rules 56 to 62. That is seven rules, the last of the continuous numbering.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 13");
         lessonData.put("summarise", "56. বইয়ের নাম, দেশের নাম দেখতে plural " + "Right form of the verbs: part 13   ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1009,7 +1009,7 @@ public class Verb_s5 extends ContentHost {
         // to 10, part 16 has 11 to 15 and part 17 has 16 to 18. Together they cover the same
         // subject-verb agreement rules as parts 11 to 13 (rules 46 to 62). A wording change to one
         // set may need the same change in the other.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 14");
         lessonData.put("summarise", "1. কোন Sentence-এর Verb তার Subject-এর " + "Right form of the verbs: part 14  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1121,7 +1121,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Part 15 holds rules 6 to 10 of the restarted numbering.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 15");
         lessonData.put("summarise", "6. অন্যান্য Noun এবং Pronoun-এর সংগে  " + "Right form of the verbs: part 15  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1192,7 +1192,7 @@ public class Verb_s5 extends ContentHost {
 
         // Part 16 holds rules 11 to 15 of the restarted numbering. Its long word lists are split
         // across several "+" joined literals, which concatenate into one string.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 16");
         lessonData.put("summarise", "11. নিম্নলিখিত Noun গুলি Plural এবং এর পরে Right form of the verbs: part 16  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1261,7 +1261,7 @@ public class Verb_s5 extends ContentHost {
 
         // Part 17 holds rules 16 to 18 of the restarted numbering. It is the last rule entry
         // before the exercises.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "RIGHT...VERBS:  PART 17");
         lessonData.put("summarise", "16. Relative Pronoun-এর পরে verb antecedent  " + "Right form of the verbs: part 17  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1298,7 +1298,7 @@ public class Verb_s5 extends ContentHost {
         // labelled (a) to (j), each followed by the base verb in brackets. "answer_details" lists
         // the ten answers in the same (a) to (j) order, so adding or removing a gap means editing
         // both strings.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 01");
         // The summarise snippet ends with "Exercise1". The index uses this spelling without a
         // space, not the "EXERCISE 01" form of the headline.
@@ -1314,7 +1314,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 02. It follows the same layout: ten gaps in the passage, ten answers in order.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 02");
         lessonData.put("summarise", "(a)........ (Teach) is a noble profession. A teacher " + "Exercise2  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1326,7 +1326,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 03.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 03");
         lessonData.put("summarise", "A poor man was once (a)........ (put) in a jail, although he " + "Exercise3  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1338,7 +1338,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 04.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 04");
         lessonData.put("summarise", "Kuakata, locally (a)........ (know) as Sagar Kannya " + "Exercise4  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1350,7 +1350,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 05.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 05");
         lessonData.put("summarise", "When I was a child I (a)........ (be) afraid of the dark, and I " + "Exercise5  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1362,7 +1362,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 06.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 06");
         lessonData.put("summarise", "Once there (a)........ (live) an idle king. " + "Exercise6  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1374,7 +1374,7 @@ public class Verb_s5 extends ContentHost {
 
 
         // Exercise 07.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 07");
         lessonData.put("summarise", "Man is a social and rational being. " + "Exercise7  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1385,9 +1385,9 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("shuchi", "");
 
 
-        // Exercise 08 is the last entry reached through h.o. It sets no "shuchi" key in its own
+        // Exercise 08 is the last entry reached through newEntry. It sets no "shuchi" key in its own
         // block of puts.
-        lessonData = h.o(exerciseList, lessonData);
+        lessonData = MapUtil.newEntry(exerciseList, lessonData);
         lessonData.put("summarise_headline", "EXERCISE 08");
         lessonData.put("summarise", "Most often people who (a)........ " + "Exercise8  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1400,9 +1400,9 @@ public class Verb_s5 extends ContentHost {
         // a reference to this map, not a copy. Any later put on this same map object therefore
         // changes the Exercise 08 entry already in the list.
         exerciseList.add(lessonData);
-        // The puts that follow fill the map h.p returns, called with the key "shuchi" and an empty
+        // The puts that follow fill the map putAndCreate returns, called with the key "shuchi" and an empty
         // string. That is why the exercise blocks from 09 on contain no "shuchi" put of their own.
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         lessonData.put("summarise_headline", "EXERCISE 09");
         lessonData.put("summarise", "If all the children of Bangladesh " + "Exercise9  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
@@ -1411,9 +1411,9 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer", " ANSWER ");
         lessonData.put("answer_details", "(a) go    (b) will get    (c) should    (d) be given    (e) need    (f) be trained    (g) be brought   (h) should take    (i) is closed    (j) should be");
 
-        // Same add-then-h.p step as for Exercise 08. It repeats after every exercise up to 19.
+        // Same add-then-putAndCreate step as for Exercise 08. It repeats after every exercise up to 19.
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 10.
         lessonData.put("summarise_headline", "EXERCISE 10");
         lessonData.put("summarise", "Trees contribute a lot to maintain ecological balance. " + "Exercise10  ");
@@ -1424,7 +1424,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) has begun    (b) is/has been    (c) was inaugurated    (d) emphasized    (e) put    (f) could save    (g) paraded    (h) have set    (fi) are being arranged    (j) tp inspire");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 11.
         lessonData.put("summarise_headline", "EXERCISE 11");
         lessonData.put("summarise", "Road mishap (a)........ (happen) in our country " + "Exercise11  ");
@@ -1435,7 +1435,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) happens    (b) has risen    (c) taking    (d) is traveling    (e) causes    (f) violating    (g) lessened    (h) crossing    (i) climbing    (j) controlling");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 12.
         lessonData.put("summarise_headline", "EXERCISE 12");
         lessonData.put("summarise", "English (a)........ (be) the most widely " + "Exercise12  ");
@@ -1446,7 +1446,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) is    (b) is learnt    (c) maintaining    (d) require    (e) are    (f) wishing    (g) written    (g) ignored    (ji) put    (j) learning");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 13.
         lessonData.put("summarise_headline", "EXERCISE 13");
         lessonData.put("summarise", "It has been over three hundred years since emperor  " + "Exercise13  ");
@@ -1457,7 +1457,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) built    (b) is    (c) made    (d) has    (e) rests    (f) rise    (g) stands    (h) are    (i) look    (j) lie");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 14. It reuses the opening of the Exercise 08 passage with a longer text.
         lessonData.put("summarise_headline", "EXERCISE 14");
         lessonData.put("summarise", "Most of the people who (a)........ " + "Exercise14  ");
@@ -1468,7 +1468,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) appear    (b) are    (c) have helped    (d) mentioned    (e) set    (f) calculated    (g) know    (h) will find    (i) believe    (j) beat");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 15. Its passage places each bracketed verb before the dotted gap, the reverse
         // of most other exercises.
         lessonData.put("summarise_headline", "EXERCISE 15");
@@ -1480,7 +1480,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) came    (b) lost    (c) was committed    (d) recollect    (e) being    (f) drew    (g) was impressed    (h) showing    (i) would take    (j) to win");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 16.
         lessonData.put("summarise_headline", "EXERCISE 16");
         lessonData.put("summarise", "Air (a) (be)........ an important element of the environment. " + "Exercise16  ");
@@ -1491,7 +1491,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) is    (b) polluted    (c) do    (d) contaminates    (e) burning    (f) happens    (g) are burnt    (h) held    (i) checked    (j) will suffer");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 17.
         lessonData.put("summarise_headline", "EXERCISE 17");
         lessonData.put("summarise", "The liberation war of Bangladesh inspired many artists " + "Exercise17  ");
@@ -1502,7 +1502,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) joined    (b) inspired    (c) raising    (d) travel    (e) performed    (f) staged    (g) is/has been    (h) feel    (i) wishes    (j) covering");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 18.
         lessonData.put("summarise_headline", "EXERCISE 18");
         lessonData.put("summarise", "In the last autumn vacation I " + "Exercise18  ");
@@ -1513,7 +1513,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) got    (b) made    (c) reached    (d) was    (e) were coming    (f) were running    (g) were    (h) stood    (f) stood    (j) bought");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 19.
         lessonData.put("summarise_headline", "EXERCISE 19");
         lessonData.put("summarise", "Football is a favourite game in our country. " + "Exercise19  ");
@@ -1524,7 +1524,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer_details", "(a) is arranged    (b) containing    (c) lead    (d) played/been played    (e) runs    (f) is    (g) arranged    (h) remains    (i) scoring    (j) are maintained/is maintained");
 
         exerciseList.add(lessonData);
-        lessonData = h.p(lessonData, "shuchi", "");
+        lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
         // Exercise 20, the last entry.
         lessonData.put("summarise_headline", "EXERCISE 20");
         lessonData.put("summarise", "Parents (a)........ (be) blessings of God to us " + "Exercise20  ");
@@ -1534,7 +1534,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("answer", " ANSWER ");
         lessonData.put("answer_details", "(a) are    (b) is born    (c) know    (d) start    (e) to think/thinking    (f) nursing    (g) bringing    (h) remain    (i) taking    (j) should never offend");
 
-        // The last add. No further h.p call follows, so lessonData still refers to the map just
+        // The last add. No further putAndCreate call follows, so lessonData still refers to the map just
         // stored in exerciseList.
         exerciseList.add(lessonData);
 
@@ -1547,7 +1547,7 @@ public class Verb_s5 extends ContentHost {
         // The adapter receives exerciseList itself. Every entry has already been added at this
         // point. Verb_s5.this is simply this here, since onCreate is not inside an inner class.
         // The same value 2 is also passed to the SearchQueryListener below.
-        ContentAdapter2 contentAdapter2 = new ContentAdapter2(Verb_s5.this, exerciseList, 2);
+        FilterableAdapter contentAdapter2 = new FilterableAdapter(Verb_s5.this, exerciseList, 2);
 
 
         // RecyclerView lays out nothing until both an adapter and a layout manager are set.

@@ -1,0 +1,21 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Avatar row of ContentListAdapter pageType 22; the adapter sets the fields after construction.
+ */
+public final class AvatarRowViewHolder extends recycler.RecyclerHolder {
+
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView detailView;
+    public CircleImageView avatarView;
+
+    public AvatarRowViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package app.content.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Text row of ContentAdapter viewType 21; the adapter sets the fields after construction.
+ */
+public final class TextViewHolder extends o0.T_2 {
+
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView detailView;
+
+    public TextViewHolder(View view) {
+        super(view);
+    }
+}

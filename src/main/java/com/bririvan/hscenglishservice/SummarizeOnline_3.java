@@ -1,0 +1,84 @@
+package com.bririvan.hscenglishservice;
+
+import network.RequestQueueSingleton;
+
+import app.content.adapter.ResponseCallback;
+
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.content.adapter.BackPressListener;
+
+import errors.ErrorListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.ads.Ou;
+
+import base.ContentHost;
+
+import h1.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Online summaries of paper 1. ResponseCallback mode 1 fills itemList through itemMap and sets
+ * ContentListAdapter page 24, which binds each row through dataMap.
+ */
+public class SummarizeOnline_3 extends ContentHost {
+
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
+
+    /**
+     * Final, so onStart and onStop register and unregister the same instance.
+     */
+    public final Ou connectivityReceiver = new Ou(2);
+    public RecyclerView recyclerView;
+    public SearchView searchView;
+    public HashMap itemMap;
+    public HashMap dataMap;
+    public LottieAnimationView loadingView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until a layout is set.
+        setContentView(R.layout.activity_summarize_online_3);
+
+        loadingView = findViewById(R.id.lottieAnimationView);
+        searchView = findViewById(R.id.searchView);
+        recyclerView = findViewById(R.id.recyclerView);
+
+        ImageView backButton = findViewById(R.id.backButton);
+        backButton.setOnClickListener(new BackPressListener(this, 11));
+
+        String url = "https://content.example/HSCES/EnFirstPaper/3Summarize.json";
+
+        c_2 jsonArrayRequest = new c_2(
+                url,
+                new ResponseCallback(this, 1),
+                new ErrorListener(18));
+        // Queued last, so every view field is already assigned.
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
+    }
+
+    @Override
+    public final void onStart() {
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(connectivityReceiver, filter);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        // Unregistering a receiver that is not registered throws, so this must stay paired with
+        // the registration in onStart.
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

@@ -1,0 +1,85 @@
+package com.bririvan.hscenglishservice;
+
+import network.RequestQueueSingleton;
+
+import app.ui2.DataHolder;
+
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.content.adapter.BackPressListener;
+
+import errors.ErrorListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.ads.Ou;
+
+import base.ContentHost;
+
+import h1.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Online right form of verbs. DataHolder takes any type outside 19 to 26 for this screen (27
+ * here): it fills itemList through dataMap and sets FilterableAdapter kind 1, which binds each row
+ * through itemData.
+ */
+public class VerbOnline_s5 extends ContentHost {
+
+    public final ArrayList<HashMap> itemList = new ArrayList<>();
+
+    /**
+     * Final, so onStart and onStop register and unregister the same instance.
+     */
+    public final Ou connectivityReceiver = new Ou(2);
+    public RecyclerView recyclerView;
+    public SearchView searchView;
+    public HashMap itemData;
+    public HashMap dataMap;
+    public LottieAnimationView loadingAnimation;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until a layout is set.
+        setContentView(R.layout.activity_verb_online_s5);
+
+        loadingAnimation = findViewById(R.id.lottieAnimationView);
+        searchView = findViewById(R.id.searchView);
+        recyclerView = findViewById(R.id.recyclerView);
+
+        ImageView backButton = findViewById(R.id.backButton);
+        backButton.setOnClickListener(new BackPressListener(this, 16));
+
+        String url = "https://content.example/HSCES/EnSecondPaper/5Verb.json";
+
+        c_2 jsonArrayRequest = new c_2(
+                url,
+                new DataHolder(this, 27),
+                new ErrorListener(17));
+        // Queued last, so every view field is already assigned.
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(jsonArrayRequest);
+    }
+
+    @Override
+    public final void onStart() {
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(connectivityReceiver, filter);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        // Unregistering a receiver that is not registered throws, so this must stay paired with
+        // the registration in onStart.
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

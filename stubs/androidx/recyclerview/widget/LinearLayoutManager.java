@@ -1,0 +1,18 @@
+/** Stand-in for AndroidX LinearLayoutManager: only its orientation (0 horizontal, 1 vertical). */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+import recycler.LayoutManagerHelper;
+
+public class LinearLayoutManager extends LayoutManagerHelper {
+    public final int orientation;
+
+    public LinearLayoutManager(Context context) {
+        this(1);
+    }
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+}

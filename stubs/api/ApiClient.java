@@ -1,0 +1,6 @@
+package api;
+
+/** Stand-in for Play services' Api.Client (renamed in the shrunk build). */
+public interface ApiClient {
+    void disconnect();
+}

@@ -1,0 +1,6 @@
+package inject;
+
+/** Stand-in for a Dagger Provider of PlayCore's update module (renamed in the shrunk build). */
+public interface InstanceSource {
+    Object get();
+}

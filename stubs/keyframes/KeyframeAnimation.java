@@ -1,0 +1,5 @@
+package keyframes;
+
+/** Stand-in for Lottie's KeyframesWrapper (renamed): the keyframes an animation steps through. */
+public interface KeyframeAnimation {
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in for SupportSQLiteOpenHelper (renamed in the shrunk build). */
+public interface OpenHelper {
+}

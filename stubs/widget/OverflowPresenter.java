@@ -1,0 +1,6 @@
+package widget;
+
+/** Stand-in for AppCompat's ActionMenuPresenter (renamed): the presenter of a menu view's overflow popup. */
+public interface OverflowPresenter {
+    boolean isOverflowShowing();
+}
