@@ -10,7 +10,8 @@ import base.ContentHost;
 /**
  * Opens the paper-1 answer sheet from a row: index, title2, note and header, then eleven groups
  * of question, question details, answer and answer details go into AnswerPlaceModelTest_1st's
- * text1 to text48.
+ * statics from text34 on, wrapping after text48 to text1, as the screen reads them: text34 and
+ * text35 head the sheet, and answer 1 lands in text40 and text41.
  */
 public final class TestPaperFirstClickListener implements View.OnClickListener {
 
@@ -47,53 +48,53 @@ public final class TestPaperFirstClickListener implements View.OnClickListener {
         // As in ExerciseClickListener: startActivity only queues the launch, so the texts are
         // in place before the screen is created.
         host.startActivity(new Intent(host, AnswerPlaceModelTest_1st.class));
-        AnswerPlaceModelTest_1st.text1 = texts[0];
-        AnswerPlaceModelTest_1st.text2 = texts[1];
-        AnswerPlaceModelTest_1st.text3 = texts[2];
-        AnswerPlaceModelTest_1st.text4 = texts[3];
-        AnswerPlaceModelTest_1st.text5 = texts[4];
-        AnswerPlaceModelTest_1st.text6 = texts[5];
-        AnswerPlaceModelTest_1st.text7 = texts[6];
-        AnswerPlaceModelTest_1st.text8 = texts[7];
-        AnswerPlaceModelTest_1st.text9 = texts[8];
-        AnswerPlaceModelTest_1st.text10 = texts[9];
-        AnswerPlaceModelTest_1st.text11 = texts[10];
-        AnswerPlaceModelTest_1st.text12 = texts[11];
-        AnswerPlaceModelTest_1st.text13 = texts[12];
-        AnswerPlaceModelTest_1st.text14 = texts[13];
-        AnswerPlaceModelTest_1st.text15 = texts[14];
-        AnswerPlaceModelTest_1st.text16 = texts[15];
-        AnswerPlaceModelTest_1st.text17 = texts[16];
-        AnswerPlaceModelTest_1st.text18 = texts[17];
-        AnswerPlaceModelTest_1st.text19 = texts[18];
-        AnswerPlaceModelTest_1st.text20 = texts[19];
-        AnswerPlaceModelTest_1st.text21 = texts[20];
-        AnswerPlaceModelTest_1st.text22 = texts[21];
-        AnswerPlaceModelTest_1st.text23 = texts[22];
-        AnswerPlaceModelTest_1st.text24 = texts[23];
-        AnswerPlaceModelTest_1st.text25 = texts[24];
-        AnswerPlaceModelTest_1st.text26 = texts[25];
-        AnswerPlaceModelTest_1st.text27 = texts[26];
-        AnswerPlaceModelTest_1st.text28 = texts[27];
-        AnswerPlaceModelTest_1st.text29 = texts[28];
-        AnswerPlaceModelTest_1st.text30 = texts[29];
-        AnswerPlaceModelTest_1st.text31 = texts[30];
-        AnswerPlaceModelTest_1st.text32 = texts[31];
-        AnswerPlaceModelTest_1st.text33 = texts[32];
-        AnswerPlaceModelTest_1st.text34 = texts[33];
-        AnswerPlaceModelTest_1st.text35 = texts[34];
-        AnswerPlaceModelTest_1st.text36 = texts[35];
-        AnswerPlaceModelTest_1st.text37 = texts[36];
-        AnswerPlaceModelTest_1st.text38 = texts[37];
-        AnswerPlaceModelTest_1st.text39 = texts[38];
-        AnswerPlaceModelTest_1st.text40 = texts[39];
-        AnswerPlaceModelTest_1st.text41 = texts[40];
-        AnswerPlaceModelTest_1st.text42 = texts[41];
-        AnswerPlaceModelTest_1st.text43 = texts[42];
-        AnswerPlaceModelTest_1st.text44 = texts[43];
-        AnswerPlaceModelTest_1st.text45 = texts[44];
-        AnswerPlaceModelTest_1st.text46 = texts[45];
-        AnswerPlaceModelTest_1st.text47 = texts[46];
-        AnswerPlaceModelTest_1st.text48 = texts[47];
+        AnswerPlaceModelTest_1st.text1 = texts[15];
+        AnswerPlaceModelTest_1st.text2 = texts[16];
+        AnswerPlaceModelTest_1st.text3 = texts[17];
+        AnswerPlaceModelTest_1st.text4 = texts[18];
+        AnswerPlaceModelTest_1st.text5 = texts[19];
+        AnswerPlaceModelTest_1st.text6 = texts[20];
+        AnswerPlaceModelTest_1st.text7 = texts[21];
+        AnswerPlaceModelTest_1st.text8 = texts[22];
+        AnswerPlaceModelTest_1st.text9 = texts[23];
+        AnswerPlaceModelTest_1st.text10 = texts[24];
+        AnswerPlaceModelTest_1st.text11 = texts[25];
+        AnswerPlaceModelTest_1st.text12 = texts[26];
+        AnswerPlaceModelTest_1st.text13 = texts[27];
+        AnswerPlaceModelTest_1st.text14 = texts[28];
+        AnswerPlaceModelTest_1st.text15 = texts[29];
+        AnswerPlaceModelTest_1st.text16 = texts[30];
+        AnswerPlaceModelTest_1st.text17 = texts[31];
+        AnswerPlaceModelTest_1st.text18 = texts[32];
+        AnswerPlaceModelTest_1st.text19 = texts[33];
+        AnswerPlaceModelTest_1st.text20 = texts[34];
+        AnswerPlaceModelTest_1st.text21 = texts[35];
+        AnswerPlaceModelTest_1st.text22 = texts[36];
+        AnswerPlaceModelTest_1st.text23 = texts[37];
+        AnswerPlaceModelTest_1st.text24 = texts[38];
+        AnswerPlaceModelTest_1st.text25 = texts[39];
+        AnswerPlaceModelTest_1st.text26 = texts[40];
+        AnswerPlaceModelTest_1st.text27 = texts[41];
+        AnswerPlaceModelTest_1st.text28 = texts[42];
+        AnswerPlaceModelTest_1st.text29 = texts[43];
+        AnswerPlaceModelTest_1st.text30 = texts[44];
+        AnswerPlaceModelTest_1st.text31 = texts[45];
+        AnswerPlaceModelTest_1st.text32 = texts[46];
+        AnswerPlaceModelTest_1st.text33 = texts[47];
+        AnswerPlaceModelTest_1st.text34 = texts[0];
+        AnswerPlaceModelTest_1st.text35 = texts[1];
+        AnswerPlaceModelTest_1st.text36 = texts[2];
+        AnswerPlaceModelTest_1st.text37 = texts[3];
+        AnswerPlaceModelTest_1st.text38 = texts[4];
+        AnswerPlaceModelTest_1st.text39 = texts[5];
+        AnswerPlaceModelTest_1st.text40 = texts[6];
+        AnswerPlaceModelTest_1st.text41 = texts[7];
+        AnswerPlaceModelTest_1st.text42 = texts[8];
+        AnswerPlaceModelTest_1st.text43 = texts[9];
+        AnswerPlaceModelTest_1st.text44 = texts[10];
+        AnswerPlaceModelTest_1st.text45 = texts[11];
+        AnswerPlaceModelTest_1st.text46 = texts[12];
+        AnswerPlaceModelTest_1st.text47 = texts[13];
+        AnswerPlaceModelTest_1st.text48 = texts[14];
     }
 }
