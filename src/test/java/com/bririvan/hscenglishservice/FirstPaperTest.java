@@ -283,32 +283,17 @@ public class FirstPaperTest {
 
     /** The view in a row that the adapter made clickable. */
     private static View clickable(View row) {
-        View found = find(row, View.class, true);
+        View found = AppDriver.find(row, View.class, true);
         assertNotNull("no tap target in the row", found);
         return found;
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
-        T found = find(root, type, false);
+        T found = AppDriver.find(root, type, false);
         assertNotNull("no " + type.getSimpleName(), found);
         return found;
     }
 
-    private static <T extends View> T find(View root, Class<T> type, boolean clickable) {
-        if (type.isInstance(root) && (!clickable || root.hasOnClickListeners())) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, clickable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Lets network answers (the banner text) arrive and be handled. */
     private static void settle() throws InterruptedException {

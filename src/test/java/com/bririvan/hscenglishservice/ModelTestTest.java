@@ -185,7 +185,7 @@ public class ModelTestTest {
         RecyclerView rows = rowsOf(list);
         assertEquals(2, rows.getChildCount());
         assertTrue(AppDriver.texts(rows).toString(), AppDriver.texts(rows).contains(title));
-        SearchView search = find(list.getWindow().getDecorView(), SearchView.class);
+        SearchView search = AppDriver.find(list.getWindow().getDecorView(), SearchView.class, false);
         search.setQuery(title.toUpperCase(), false);
         AppDriver.idle();
         assertEquals(1, rows.getChildCount());
@@ -201,25 +201,11 @@ public class ModelTestTest {
     }
 
     private static RecyclerView rowsOf(Activity list) throws InterruptedException {
-        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView rows = AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class, false);
         AppDriver.waitFor(() -> rows.getChildCount() > 0);
         return rows;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** AM1 pairs each answer with the colour view that follows it as its hide button. */
     private static View hideButtonOf(Activity sheet, int answer) {

@@ -185,7 +185,7 @@ public class OnlineFirstPaperTest {
             AppDriver.waitFor(() -> !ShadowLog.getLogsForTag("ContentRequest").isEmpty());
             assertFalse("the error listener ran", ShadowLog.getLogsForTag("ContentRequest").isEmpty());
             assertFalse(list.isFinishing());
-            assertEquals(0, first(list.getWindow().getDecorView(), RecyclerView.class).getChildCount());
+            assertEquals(0, AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class, false).getChildCount());
         } finally {
             System.setProperty("content.server", server);
         }
@@ -205,14 +205,14 @@ public class OnlineFirstPaperTest {
             Class<? extends Activity> target, String... keys) throws Exception {
         JSONArray items = items(file);
         View root = list.getWindow().getDecorView();
-        RecyclerView rows = first(root, RecyclerView.class);
+        RecyclerView rows = AppDriver.find(root, RecyclerView.class, false);
         AppDriver.waitFor(() -> rows.getChildCount() == items.length());
         assertEquals(items.length(), rows.getChildCount());
-        assertEquals(View.GONE, first(root, LottieAnimationView.class).getVisibility());
+        assertEquals(View.GONE, AppDriver.find(root, LottieAnimationView.class, false).getVisibility());
         for (int n = 0; n < items.length(); n++) {
             assertTrue(AppDriver.texts(rows.getChildAt(n)).contains(items.getJSONObject(n).getString(key)));
             if (items.getJSONObject(n).has("image")) {
-                ImageView image = first(rows.getChildAt(n), ImageView.class);
+                ImageView image = AppDriver.find(rows.getChildAt(n), ImageView.class, false);
                 AppDriver.waitFor(() -> isServerImage(image.getDrawable()));
                 assertTrue("row " + n + " image", isServerImage(image.getDrawable()));
             }
@@ -225,7 +225,7 @@ public class OnlineFirstPaperTest {
             matches += items.getJSONObject(n).getString(key).toLowerCase().contains(query.toLowerCase()) ? 1 : 0;
         }
         assertTrue(matches < items.length());
-        SearchView search = first(root, SearchView.class);
+        SearchView search = AppDriver.find(root, SearchView.class, false);
         search.setQuery(query, false);
         assertEquals(matches, rows.getChildCount());
         assertTrue(AppDriver.texts(rows.getChildAt(matches - 1)).contains(last));
@@ -245,7 +245,7 @@ public class OnlineFirstPaperTest {
 
     /** Waits for the list's rows and follows the tap on row n's view tap. */
     private static Activity tapRow(Activity list, int n, int tap) throws Exception {
-        RecyclerView rows = first(list.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView rows = AppDriver.find(list.getWindow().getDecorView(), RecyclerView.class, false);
         AppDriver.waitFor(() -> rows.getChildCount() > n);
         rows.getChildAt(n).findViewById(tap).performClick();
         AppDriver.idle();
@@ -266,18 +266,4 @@ public class OnlineFirstPaperTest {
                 .getIdentifier(name, "id", "com.bririvan.hscenglishservice");
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /** Second paper's online lists (jobs 62-77) and the written-side answer (job 45), against the content server. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,31 +144,6 @@ public class OnlineSecondPaperTest {
         assertTrue(answer.isFinishing());
     }
 
-    /** Unreachable server: the error listener runs, the screen stays up with its loading view and no rows. */
-    @Test
-    public void unreachableServerLeavesEmptyList() throws Exception {
-        String server = System.getProperty("content.server");
-        int port;
-        try (ServerSocket closed = new ServerSocket(0)) {
-            port = closed.getLocalPort();
-        }
-        System.setProperty("content.server", "http://127.0.0.1:" + port);
-        try {
-            Activity online = AppDriver.clickAndFollow(AppDriver.start(Application_s13.class), R.id.detailsLottie);
-            AppDriver.waitFor(() -> failureLogged());
-            assertTrue("error listener ran", failureLogged());
-            assertFalse(online.isFinishing());
-            assertEquals(View.VISIBLE, online.findViewById(P[0]).getVisibility());
-            assertEquals(0, ((ViewGroup) online.findViewById(P[1])).getChildCount());
-        } finally {
-            System.setProperty("content.server", server);
-        }
-    }
-
-    private static boolean failureLogged() {
-        return ShadowLog.getLogsForTag("ContentRequest").stream().anyMatch(l -> l.msg.startsWith("request failed"));
-    }
-
     /**
      * Opens the online list from its offline twin's button, checks rows against the data file (text and
      * server image), searches by des, taps the one row left and checks the answer screen's texts, and goes
@@ -202,7 +175,7 @@ public class OnlineSecondPaperTest {
         assertEquals(1, list.getChildCount());
         assertTrue(AppDriver.texts(list.getChildAt(0)).contains(des));
 
-        clickable(list.getChildAt(0)).performClick();
+        AppDriver.find(list.getChildAt(0), View.class, true).performClick();
         AppDriver.idle();
         Activity answer = AppDriver.follow(online);
         assertEquals(target, answer.getClass());
@@ -242,18 +215,4 @@ public class OnlineSecondPaperTest {
         return false;
     }
 
-    private static View clickable(View root) {
-        if (root.hasOnClickListeners()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

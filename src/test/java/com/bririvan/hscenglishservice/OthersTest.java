@@ -49,25 +49,11 @@ public class OthersTest {
 
     /** Taps the first tappable view of the first row and starts the screen it asks for. */
     private static Activity openRow(Activity screen, int list) throws Exception {
-        firstClickable(((ViewGroup) screen.findViewById(list)).getChildAt(0)).performClick();
+        AppDriver.find(((ViewGroup) screen.findViewById(list)).getChildAt(0), View.class, true).performClick();
         AppDriver.idle();
         return AppDriver.follow(screen);
     }
 
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void assertBackCloses(Activity screen, int back) {
         screen.findViewById(back).performClick();

@@ -63,20 +63,6 @@ public class SecondPaperTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + screen.getClass().getSimpleName());
     }
 
-    private static View clickable(View root) {
-        if (root.hasOnClickListeners()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The list of row maps that the screen's code builds. */
     @SuppressWarnings("unchecked")
@@ -114,7 +100,7 @@ public class SecondPaperTest {
         }
 
         Map<String, String> tapped = kept.get(kept.size() - 1);
-        clickable(list.getChildAt(kept.size() - 1)).performClick();
+        AppDriver.find(list.getChildAt(kept.size() - 1), View.class, true).performClick();
         assertEquals(AnswerPlaceOfFirstPaper.class.getName(), next(screen));
         String[] received = {AnswerPlaceOfFirstPaper.firstText, AnswerPlaceOfFirstPaper.secondText,
             AnswerPlaceOfFirstPaper.thirdText, AnswerPlaceOfFirstPaper.fourthText,
