@@ -207,7 +207,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                         String[] parts = previous != null ? previous.split(",") : new String[0];
                         Set hashSet = new HashSet(Arrays.asList(parts));
                         if (hashSet.contains(hashed)) {
-                            return;
+                            continue;
                         }
                         StringBuilder sb = new StringBuilder();
                         if (parts.length != 0) {
@@ -796,7 +796,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
     @Override // layout.LayoutCallback
     public final int getChildStart(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParamsHelper) view.getLayoutParams();
-        return marginLayoutParams.leftMargin + (view.getLeft() - ((LayoutParamsHelper) view.getLayoutParams()).decorInsets.left);
+        return (view.getLeft() - ((LayoutParamsHelper) view.getLayoutParams()).decorInsets.left) - marginLayoutParams.leftMargin;
     }
 
     public final void applyTrimPaths(Path path) {
