@@ -1274,10 +1274,11 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
             final ItemClickListener itemClickListener = (ItemClickListener) jsReplyProxyBoundaryInterface.getOrCreatePeer(new PeerCreator(jsReplyProxyBoundaryInterface, 0));
             Jm jm = (Jm) this.target;
             int type2 = messageDataWrap.type;
-            // Only type 0 (string) continues. An ArrayBuffer message reaches this point and throws
-            // IllegalStateException, which is not caught below.
+            // Only type 0 (string) continues. An ArrayBuffer message reaches this point, is logged
+            // through I_2.q and is then ignored.
             if (type2 != 0) {
-                throw new IllegalStateException("Wrong data accessor type detected. " + (type2 != 0 ? type2 != 1 ? "Unknown" : "ArrayBuffer" : "String") + " expected, but got String");
+                I_2.q("Error parsing JS message in JavaScriptSessionService.", new IllegalStateException("Wrong data accessor type detected. " + (type2 != 0 ? type2 != 1 ? "Unknown" : "ArrayBuffer" : "String") + " expected, but got String"));
+                return;
             }
             String str = messageDataWrap.data;
             // A body that is not JSON, or that lacks "method" or data.adSessionId, only logs
