@@ -499,7 +499,7 @@ public class Application_s13 extends ContentHost {
         // list. The items.add calls above contribute 20 rows, ten EMAIL and ten LETTER.
         ContentAdapter contentAdapter = new ContentAdapter(this, items, 1);
         recyclerView.setAdapter(contentAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The search listener gets the same adapter instance the list displays, and the same
         // trailing 1 that the adapter was given, so filtering works on the rows on screen.
         searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 1));
