@@ -498,7 +498,7 @@ public class Article_s1 extends ContentHost {
         content.put("summarise", "Mr. Bright is (a).... European, As he is Exercise6  ");
         content.put("headline2", "1. Article");
         content.put("question", "06. Fill in the blanks in the following text with articles (a/an/the) as necessary. Some of the blanks may not require an article. put a cross (×) in those blanks:- [B. B. 2019]");
-        content.put("summarise_details", "Mr. Bright is (a).......European, As he is (b).......Englishman, he knows (c).......English well. He is (d).......honourable to everyone though he is (e).......one-eyed man. Oneday having (f).......SOS, he went to (g).......USA. His brother, Johnson living there joined (h)........Army last year. He is (f).......younger of the two brothers. When Mr. Bright met his brother, he could not but shed (j).......tears.");
+        content.put("summarise_details", "Mr. Bright is (a).......European, As he is (b).......Englishman, he knows (c).......English well. He is (d).......honourable to everyone though he is (e).......one-eyed man. Oneday having (f).......SOS, he went to (g).......USA. His brother, Johnson living there joined (h)........Army last year. He is (i).......younger of the two brothers. When Mr. Bright met his brother, he could not but shed (j).......tears.");
         content.put("answer", " ANSWER ");
         content.put("answer_details", "(a) a (b) an (c) × (d) × (e) a (f) a (g) the (h) the (i) the (j) ×");
         content.put("shuchi","");
@@ -556,7 +556,7 @@ public class Article_s1 extends ContentHost {
         content.put("summarise", "Patriotism is (a).....noble virtue. Exercise11  ");
         content.put("headline2", "1. Article");
         content.put("question", "11. Fill in the blanks in the following text with articles (a/an/the) as necessary. Some of the blanks may not require an article. put a cross (×) in those blanks:- [D. B. 2017]");
-        content.put("summarise_details", "Patriotism is (a).......noble virtue. It inspires (b).......man to dedicate his life for the freedom of his (c).......country. (d)........man without patriotism is no better then (e)........beast. A true patriot is honoured by (f).......his countrymen. He thinks for (g).......Betterment of his country. On (h)........the contrary (i)........unpatriotic man thinks only of his own interest. Those who die for (j)Patriotism is (a).......noble virtue. It inspires (b)........man to dedicate his life for the freedom of his (c).......country. (d).......man without patriotism is no better then (e)........beast. A true patriot is honoured by (f).......his countrymen. He thinks for (g).......Betterment of his country. On (h).......the contrary (i).......unpatriotic man thinks only of his own interest. Those who die for (j).......");
+        content.put("summarise_details", "Patriotism is (a).......noble virtue. It inspires (b).......man to dedicate his life for the freedom of his (c).......country. (d)........man without patriotism is no better then (e)........beast. A true patriot is honoured by (f).......his countrymen. He thinks for (g).......Betterment of his country. On (h)........the contrary (i)........unpatriotic man thinks only of his own interest. Those who die for (j).......");
         content.put("answer", " ANSWER ");
         content.put("answer_details", "(a) a (b) a (c) × (d) a (e) a (f) × (g) the (h) × (i) an (j) the");
         content.put("shuchi","");
@@ -701,7 +701,7 @@ public class Article_s1 extends ContentHost {
         content.put("summarise", "Once there lived (a).... poor Cobbler. Exercise24  ");
         content.put("headline2", "1. Article");
         content.put("question", "24. Fill in the blanks in the following text with articles (a/an/the) as necessary. Some of the blanks may not require an article. put a cross (×) in those blanks:- [B. B. 2016]");
-        content.put("summarise_details", "Once there lived (a)............poor Cobbler. He had (b)............rich neighbour. (a).............neighbour possessed (d)............ill-health. So, he was (e)............angry man. He was always (f)............unhappy man. Once he used to think (g)............richest men to be (h)............happiest men in (i)............world. But his (j)............idea was wrong.");
+        content.put("summarise_details", "Once there lived (a)............poor Cobbler. He had (b)............rich neighbour. (c).............neighbour possessed (d)............ill-health. So, he was (e)............angry man. He was always (f)............unhappy man. Once he used to think (g)............richest men to be (h)............happiest men in (i)............world. But his (j)............idea was wrong.");
         content.put("answer", " ANSWER ");
         content.put("answer_details", "(a) a (b) a (c) the (d) ×/an (e) an (f) an (g) the (h) the (i) the (j) ×");
         content.put("shuchi","");
