@@ -6,10 +6,16 @@ import android.content.Context;
 import recycler.LayoutManagerHelper;
 
 public class LinearLayoutManager extends LayoutManagerHelper {
+    public static final int VERTICAL = 1;
+
     public final int orientation;
 
     public LinearLayoutManager(Context context) {
         this(1);
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
     }
 
     public LinearLayoutManager(int orientation) {

@@ -663,7 +663,7 @@ public class Connectors_s10 extends ContentHost {
 		// itself and 13.
 		ContentAdapter adapter = new ContentAdapter(Connectors_s10.this,items,13);
 		itemList.setAdapter(adapter);
-		itemList.setLayoutManager(new LinearLayoutManager(1));
+		itemList.setLayoutManager(new LinearLayoutManager(Connectors_s10.this,1,false));
 		// The search listener gets the same adapter instance and the same 13 as the adapter above.
 		// It is attached last, once the adapter exists.
 		searchView.setOnQueryTextListener(new SearchFilterListener(Connectors_s10.this,adapter,13));
