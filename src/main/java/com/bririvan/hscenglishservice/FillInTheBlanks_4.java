@@ -209,7 +209,7 @@ public class FillInTheBlanks_4 extends ContentHost {
                 "\n" +
                 "All things that make up the environment are (a).......... The way in which people, animals and plants are related to each other and to their surroundings is (b).......... as ecology. The (c).......... is a complex web that (d).......... animals, plants and every other life form in the biosphere. All these things (e).......... together. The system is in a steady state of dynamic (f).......... which means that by (g).......... any one part of the web you can affect all the other parts. For (h).......... the destruction of forests may have serious (i).......... consequences. It is the (j).......... of human beings to prevent the environment from being spoilt. ");
         hashMap.put("answer", " ANSWER ");
-        hashMap.put("answer_details", "(a) interrelated (b) known (c) ecosystem (d) links (e) hang (f) balance (g) altering (h) example (j) responsible ");
+        hashMap.put("answer_details", "(a) interrelated (b) known (c) ecosystem (d) links (e) hang (f) balance (g) altering (h) example (i) ecological (j) responsible ");
         hashMap.put("shuchi", "");
         hashMap = MapUtil.appendAndCreate(arrayList, hashMap);
 
@@ -248,7 +248,7 @@ public class FillInTheBlanks_4 extends ContentHost {
         hashMap.put("summarise_details", "eloquent ➝ darkness ➝ learn ➝ awareness ➝  intellectual ➝ attain\n" +
                 "Enlighten ➝ choice ➝ sensibility ➝ purpose ➝ human ➝ parochialism\n" +
                 "\n" +
-                " Education is the process by which our mind develops through formal (a).......... at an institution. It is mental and (b).......... training. It provides opportunities of growth and helps to meet challenges to (c).......... success. Moreover, the purpose of education is to (d).......... an individual. The aim of education is also to train individuals to make right (e).......... . It ennobles our mind and refines our (f).......... . It broadens our outlook and removes (g).......... . It helps us to be (h)..........  of rights and responsibilities. Education furnishes us with an (i).......... in expressing truth. Therefore, it is compared to light which dispels the (i)..........  of ignorance.");
+                " Education is the process by which our mind develops through formal (a).......... at an institution. It is mental and (b).......... training. It provides opportunities of growth and helps to meet challenges to (c).......... success. Moreover, the purpose of education is to (d).......... an individual. The aim of education is also to train individuals to make right (e).......... . It ennobles our mind and refines our (f).......... . It broadens our outlook and removes (g).......... . It helps us to be (h)..........  of rights and responsibilities. Education furnishes us with an (i).......... in expressing truth. Therefore, it is compared to light which dispels the (j)..........  of ignorance.");
         hashMap.put("answer", " ANSWER ");
         hashMap.put("answer_details", "(a) learning (b) intellectual (c) attain (d) enlighten (e) choices (f) sensibility (g) parochialism (h) aware (i) eloquence (j) darkness");
         hashMap.put("shuchi", "");
@@ -377,7 +377,7 @@ public class FillInTheBlanks_4 extends ContentHost {
         // setAdapter would need the adapter to be notified before they showed.
         ContentAdapter adapter = new ContentAdapter(this, arrayList,16);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Registered last, so it receives the adapter that already holds the full list. It gets
         // the same adapter instance and the same 16 that were passed to the adapter above.
         searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter, 16));
