@@ -372,7 +372,7 @@ public class Modifier_s9 extends ContentHost {
         this.recyclerView.setAdapter(contentAdapter);
         // The layout manager is set after the adapter. Both are set in this one call to onCreate,
         // before the screen is drawn.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The listener gets the same ContentAdapter instance that was just attached to the
         // RecyclerView, not a new one. It also gets the same 29 as the adapter.
         this.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 29));
