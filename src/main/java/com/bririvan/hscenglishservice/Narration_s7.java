@@ -808,7 +808,7 @@ public class Narration_s7 extends ContentHost {
         item = MapUtil.copyWith(item,"shuchi","");
 
         item.put("summarise_headline","NARRATION  PART: 19");
-        item.put("summarise","অনেক সময় Direct speech-এ বক্তা ও শ্রোতার উল্লেখ Narration rule19  ");
+        item.put("summarise","অনেক সময় Direct speech-এ বক্তা ও শ্রোতার উল্লেখ Narration Part: 19  ");
         item.put("headline2","7. Narration");
         item.put("question","NARRATION  PART: 19\n\nRules of Passage Narration");
         item.put("summarise_details",
