@@ -304,7 +304,7 @@ public class Phrase_s3 extends ContentHost {
         topicDetails.put("summarise",
                 "As if \u09ac\u09be as though \u201c\u09af\u09c7\u09a8\u201d \u0985\u09b0\u09cd\u09a5 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09c7\u0964 15. As if/As though  ");
         topicDetails.put("headline2", "3. Phrase");
-        topicDetails.put("question", "About Article");
+        topicDetails.put("question", "As if/ As though");
         topicDetails.put("summarise_details",
                 "As if \u09ac\u09be as though \u201c\u09af\u09c7\u09a8\u201d \u0985\u09b0\u09cd\u09a5 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09c7\u0964 As if/as though \u098f\u09b0 \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u0982\u09b6 present Indefinite \u09b9\u09b2\u09c7 \u09aa\u09b0\u09c7\u09b0 \u0985\u0982\u09b6 past Indefinite \u09b9\u09df\u0964 \u0986\u09b0 \u09aa\u09cd\u09b0\u09a5\u09ae \u0985\u0982\u09b6 past tense \u09b9\u09b2\u09c7 \u09aa\u09b0\u09c7\u09b0 \u0985\u0982\u09b6 past perfect tense \u09b9\u09df\u0964 \n1) He tells the matter as if he....\n Ans: He tells the matter as if he knew it.\n2) He told the matter as if he....\nAns: He told the matter as if he had know it.\n\n3) She proceeds as though I....\nAns: She proceeds as though I did not speak.\n4) She proceeded as though I....\nAns: She proceeded as though I had not spoken.\n\nNote: \u0995\u09cb\u09a8 \u0995\u09bf\u099b\u09c1 \u09b9\u0993\u09df\u09be \u09ac\u09c1\u099d\u09be\u09a4\u09c7 unreal past \u098f\u09b0 \u0985\u09b0\u09cd\u09a5 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09a4\u09c7 as though/as if \u098f\u09b0 \u09aa\u09b0\u09c7 were \u09ac\u09b8\u09c7\u0964\nHe runs fast as though he....\nAns: He runs fast as though he were a mad man.\nHe donates money as if he....\nAns: He donates money as if he were a rich man.\n");
         topicDetails.put("answer_details", "");
@@ -496,7 +496,7 @@ public class Phrase_s3 extends ContentHost {
                 "would you mind \u279d used to \u279d as if \u279d as soon as \u279d let alone \nhad better  \u279d it \u279d would rather  \u279d so that  \u279d what if\n\n(a) He acts .......... he were rich. So nobody likes him. \n\n(b) .......... eating sea fish? I think you will enjoy a lot. \n\n(c) Aloka can't afford to buy a cellphone .......... a laptop. Actually she is very poor. \n\n(d) It may rain today. You .......... leave earlier.\n\n(e) Sometimes we become speechless remembering our childhood memories. We .......... swim in the river.\n\n(f) .......... is many years since we first met. How time does flyt.\n\n(g) His mother being sick, he needs to go home .......... possible. \n\n(h) We .......... develop our humanity than observe hartal and strike. Let us change our destructive culture\n\n(i) There started a heavy storm when I was about to go out .......... I had been out there?\n\n(j)  He took a part time job .......... he could earn some money. He was very sincere.");
         topicDetails.put("answer", " ANSWER ");
         topicDetails.put("answer_details",
-                "(a) as if\n(b) would rather\n(c) let alone\n(d) Had better\n(e) used to\n(f) it\n(g) as soon as\n(h) would rather\n(i) what if\n(j) so that");
+                "(a) as if\n(b) would you mind\n(c) let alone\n(d) Had better\n(e) used to\n(f) it\n(g) as soon as\n(h) would rather\n(i) what if\n(j) so that");
         topicDetails.put("shuchi", "");
         // Position 27, Exercise10.
         topics.add(topicDetails);
@@ -590,7 +590,7 @@ public class Phrase_s3 extends ContentHost {
                 "Let alone \u279d As if \u279d As soon as \u279d had better \u279d what\u2019s like\nif \u279d it \u279d would rather \u279d have to \u279d there\n\n(a) I met him ten years ago. 'I can hardly recall his name, .......... his address. \n\n(b)  .......... , has been many years since I saw him. So, I can not recognize him. \n\n(c) Don't behave .......... you knew everything. Remember all others here are senior to you. \n\n(d) You .......... build your own house than live in a rented house. House rent has increased much nowadays. \n\n(e) Give him the good news .......... you meet him. \n\n(f)  .......... are many rivers in Bangladesh. The rivers abound with plenty of fishes.\n\n(g)  .......... I had a typewriter, I would type well. \n\n(h) You  .......... consult with a doctor. The condition of your health may deteriorate. \n\n(i) ..........  He  .......... ? He is friendly and he can help you. \n\n(j) Time is over. I .......... go now.");
         topicDetails.put("answer", " ANSWER ");
         topicDetails.put("answer_details",
-                "(a) Let alone \n(b) it \n(c) As if\n(d) have to \n(e) As soon as \n(f) there\n(g) if\n(h) had better\n(i) what\u2019s\u2026. like\n(j) would rather");
+                "(a) Let alone \n(b) it \n(c) As if\n(d) would rather \n(e) As soon as \n(f) there\n(g) if\n(h) had better\n(i) what\u2019s\u2026. like\n(j) have to");
         topicDetails.put("shuchi", "");
         // Position 33, Exercise16.
         topics.add(topicDetails);
