@@ -645,7 +645,7 @@ public class Prepositions_s2 extends ContentHost {
         pageContent.put("question", "3. Complete the text with suitable prepositions: [R. B. 2019]");
         pageContent.put("summarise_details", "When the sun was setting (a)...... the treetops, the jailor came (b)...... the room of Socrates to bid him prepare (c))...... Death. In those days, people were sentenced to death by giving a cup (d)...... poison in Athens. Socrates knew this and he nodded (e)...... the jailor. Bursting (f)...... tears the jailor went out of -the room and returned (g)...... a cup of hemlock. Socrates lifted the cup to his lips. His pupils tried to keep back their tears but soon the room was filled (h)...... the sound of weeping. With the cup of poison (i)...... hand, Socrates said, \"What is the strange sound? I have heard that a man should die (j)...... peace. So be silent and have patience.\"");
         pageContent.put("answer", " ANSWER ");
-        pageContent.put("answer_details", "(a) Behind  (b) into  (c) for  (d) of   (e) to  (f) into  (g) with  (h) the   (i) in  (j) in");
+        pageContent.put("answer_details", "(a) Behind  (b) into  (c) for  (d) of   (e) to  (f) into  (g) with  (h) with   (i) in  (j) in");
         pageContent.put("shuchi", "");
 
         pages.add(pageContent);
@@ -790,7 +790,7 @@ public class Prepositions_s2 extends ContentHost {
         pageContent.put("question", "14. Complete the text with suitable prepositions:- [J. B. 2017]");
         pageContent.put("summarise_details", "It would be impossible (a)...... us to continue living in this world if each of us knew exactly what fate had (b)...... store for us. So, Allah in His mercy conceals the future (c)...... all His creatures, and reveals only the present. He hides from the animals what men know, and to He hides from men what the angels know. For example, if a lamb had reason (d)...... a man, it could not gamble happily knowing it was destined to be  killed (e)  human food. But being quite ignorant (f)...... its fate, it is happy to the last moment of its short life contentedly grazing (g)...... the flowery meadow, and even in its innocence licks the hands (h)...... the butcher who is about to slaughter it. What a blessing it is that we are ignorant (i)...... the future! Allah, to whom the death of a sparrow is of equal importance with the death of a hero, has, in His mercy, thus limited our knowledge so that we might fulfill our duty in the sphere (j)...... which He has appointed us.");
         pageContent.put("answer", " ANSWER ");
-        pageContent.put("answer_details", "(a) for  (b) in  (c) from  (d) of  (e) for  (f) of  (g) in  (gh) of  (i) of  (j) for\n");
+        pageContent.put("answer_details", "(a) for  (b) in  (c) from  (d) of  (e) for  (f) of  (g) in  (h) of  (i) of  (j) for\n");
         pageContent.put("shuchi", "");
 
         pages.add(pageContent);
@@ -818,7 +818,7 @@ public class Prepositions_s2 extends ContentHost {
         pageContent.put("question", "16. Complete the text with suitable prepositions :- [B. B. 2017]");
         pageContent.put("summarise_details", "I am glad to receive your letter. You have wanted to know (a)...... the picnic that we made. I am now writing (b)...... you about it. It was winter vacation. Our college was closed. I (c)...... some of my friends arranged a picnic. We selected Sonargaon (d)...... the picnic spot. It is some twenty miles from Dhaka. We got (e)...... the bus (f)...... about 9 am (g)...... all necessary utensils and materials. (h)...... reaching Sonargaon, we finished our breakfast (i)...... about 9.30 am. We did  not take any cook (j)...... us.");
         pageContent.put("answer", " ANSWER ");
-        pageContent.put("answer_details", "(a) about  (b) to  (c) with  (d) for  (e) into  (f) at  (g) with  (g) after  (i) at  (j) with\n");
+        pageContent.put("answer_details", "(a) about  (b) to  (c) with  (d) for  (e) into  (f) at  (g) with  (h) after  (i) at  (j) with\n");
         pageContent.put("shuchi", "");
 
         pages.add(pageContent);
@@ -831,7 +831,7 @@ public class Prepositions_s2 extends ContentHost {
         pageContent.put("question", "17. Complete the text with suitable prepositions :- [Ctg. B. 2017]");
         pageContent.put("summarise_details", "Syed Shamsul Haq, a legendary literature, was born in Kurigram (a)...... 1935. He received the Bangla academy award (b)...... the age of twenty nine. It is noteworthy that he was the youngest (c)...... all who got the Bangla academy award. He was awarded the Swadhinata Padak in 2000. (d)...... his contributions (e)...... Bangla literature. His literary works are included (f)...... the curricula of secondary. higher secondary and graduation level (g)...... Bangladesh. Syed Shamsul Haq was married  (h)...... Anwara Syed Haq who is a member (i)...... the Royal college of psychiatrists in London. This renowned intellectual passed away (j)...... 27 September in 2016 at the age of 81.");
         pageContent.put("answer", " ANSWER ");
-        pageContent.put("answer_details", "(a) in  (b) at  (d) of  (d) for  (e) in  (f) in  (g) in  (h) to  (i) of  (j) on");
+        pageContent.put("answer_details", "(a) in  (b) at  (c) of  (d) for  (e) in  (f) in  (g) in  (h) to  (i) of  (j) on");
         pageContent.put("shuchi", "");
 
         pages.add(pageContent);
@@ -859,7 +859,7 @@ public class Prepositions_s2 extends ContentHost {
         pageContent.put("question", "19. Complete the text with suitable prepositions. [D. B. 2016] ");
         pageContent.put("summarise_details", "A good stock (a)...... words is necessary (b)...... anybody who wants to use a language. Vocabulary is an essential components (c)...... successful communication. It is an integral part (d)...... reading skill. While grammar is important, a lack (e)...... vocabulary may result (f)...... complete failure to convey a message. Vocabulary includes conceptual knowledge (g)...... words that go well (h)...... an ordinary dictionary meaning. Students' vocabulary knowledge is a building process that occurs (i)...... time as they tend to make connections (j)...... other words.");
         pageContent.put("answer", " ANSWER ");
-        pageContent.put("answer_details", "(a) of  (b) for  (c) of/for  (d) of  (e) of  (j) in  (g) about/of  (h) beyond  (i) in  (j) with");
+        pageContent.put("answer_details", "(a) of  (b) for  (c) of/for  (d) of  (e) of  (f) in  (g) about/of  (h) beyond  (i) in  (j) with");
         pageContent.put("shuchi", "");
 
         pages.add(pageContent);
