@@ -141,7 +141,7 @@ public class Punctuation_s12 extends ContentHost {
                 "মনের ভাব ভাষাতে সুষ্পষ্টভাবে ব্যক্ত করার জন্য Sentence- এর মধ্যে বা শেষে বিশেষ কিছু চিহ্ন ব্যবহার করা হয়। এ চিহ্নসমূহকে Punctuation Marks বলে। ইংরেজীতে ব্যবহৃত প্রধান প্রধান Punctuation Marks গুলো নিম্নরূপঃ \n" +
                 "\n" +
                 "1. Full Stop (.) \n" +
-                "2. Comma (.) \n" +
+                "2. Comma (,) \n" +
                 "3. Semi-Colon (;) \n" +
                 "4. Colon (:) \n" +
                 "5. Note of Interrogation (?) \n" +
@@ -600,7 +600,7 @@ public class Punctuation_s12 extends ContentHost {
         topicContent.put("question", "12. There are some errors in the use of punctuation marks in the following text. Re-write the text correcting those errors:- [C. B. 2017]");
         topicContent.put("summarise_details", "how is your father rana said mr karim he is very well thank you replied rana i am glad to hear that he is in good health said mr karim.");
         topicContent.put("answer", " ANSWER ");
-        topicContent.put("answer_details", "\"How is your father, Rana?\" said Mr. Karim. He is very well, thank you.\" replied Rana. \"I am glad to hear that he is in good health,\" said Mr. Karim.");
+        topicContent.put("answer_details", "\"How is your father, Rana?\" said Mr. Karim. \"He is very well, thank you.\" replied Rana. \"I am glad to hear that he is in good health,\" said Mr. Karim.");
 
         topics1.add(topicContent);
 
@@ -824,7 +824,7 @@ public class Punctuation_s12 extends ContentHost {
         topicContent.put("answer_details", "A: What's solar energy? \n" +
                 "B: It's one of the renewable energy sources. \n" +
                 "A: Why is it called green energy?\n" +
-                "B: Well, it's green. energy because it helps us keep\n" +
+                "B: Well, it's green energy because it helps us keep\n" +
                 "   the earth green I mean it doesn't emit\n" +
                 "   any pollutant in the atmosphere when\n" +
                 "   we produce and use it.\n" +
@@ -881,7 +881,7 @@ public class Punctuation_s12 extends ContentHost {
         // The adapter is attached before the layout manager is set. Both are in place before
         // onCreate returns, so the list is first laid out with the full data.
         topicList.setAdapter(topicAdapter);
-        topicList.setLayoutManager(new LinearLayoutManager(1));
+        topicList.setLayoutManager(new LinearLayoutManager(this));
         // The search listener gets the very adapter instance that topicList shows. Anything it
         // changes on that adapter is what the list displays.
         searchView.setOnQueryTextListener(new SearchQueryListener2(this, topicAdapter, 16));
