@@ -411,9 +411,9 @@ public class Rearrange_6 extends ContentHost {
                 "\n" +
                 "(iii) Long ago, there lived a Sultan in a country. \n" +
                 "\n" +
-                "(v) Then he found the desired man. \n" +
+                "(iv) Then he found the desired man. \n" +
                 "\n" +
-                "(iv) He wanted to appoint an honest man as his tax collector. \n" +
+                "(v) He wanted to appoint an honest man as his tax collector. \n" +
                 "\n" +
                 "(vi) A number of people applied for the job. \n" +
                 "\n" +
@@ -425,7 +425,7 @@ public class Rearrange_6 extends ContentHost {
                 "\n" +
                 "(x) They came through a passage where gold coins were kept. ");
         details.put("answer", " ANSWER ");
-        details.put("answer_details", "1. (iii) ➝ 2. (v) ➝ 3. (viii) ➝ 4. (i) ➝ 5. (vi) ➝ 6. (ii) ➝ 7. (x) ➝ 8. (vii) ➝ 9. (ix) ➝ 10. (iv)");
+        details.put("answer_details", "1. (iii) ➝ 2. (v) ➝ 3. (viii) ➝ 4. (i) ➝ 5. (vi) ➝ 6. (ii) ➝ 7. (x) ➝ 8. (ix) ➝ 9. (vii) ➝ 10. (iv)");
         details.put("shuchi", "");
 
         //merge List and details
@@ -710,7 +710,7 @@ public class Rearrange_6 extends ContentHost {
         // By this point every map built above has been handed over, so the adapter is attached
         // only after the list is complete.
         recyclerView.setAdapter(mAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
         // The search listener is given the adapter rather than items, together with the same 18
