@@ -301,7 +301,7 @@ public class Report_s14 extends ContentHost {
         this.recyclerView.setAdapter(contentListAdapter);
         // The layout manager is set right after the adapter and before onCreate returns, so the
         // list has both when it is first laid out.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The listener receives the same adapter instance that was set on the RecyclerView.
         // Whatever it does to that adapter is what the list shows. Creating a second adapter for
         // either call would separate search from display.
