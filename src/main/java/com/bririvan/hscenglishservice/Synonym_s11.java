@@ -327,7 +327,7 @@ public class Synonym_s11 extends ContentHost {
 
         // Exercise16
 
-        contentMap.put("summarise_headline", "EXERCISE 016");
+        contentMap.put("summarise_headline", "EXERCISE 16");
         contentMap.put("summarise", "During the nine month long <Liberation> Exercise16  ");
         contentMap.put("headline2", "11. Synonym and antonym");
         contentMap.put("question", "16. Read the passage and then write the antonym or synonym of the words as directed below: [Ctg. B. 2017] ");
