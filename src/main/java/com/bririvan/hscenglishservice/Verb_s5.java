@@ -866,7 +866,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("summarise", "51. Collective Noun গুলি সাধারণত: singular এবং এদের পরে " + "Right form of the verbs: part 12  ");
         lessonData.put("headline2", "5. Right form of the Verbs");
         lessonData.put("question", "Right form of the verbs: part 12");
-        lessonData.put("summarise_details", "➤51. Collective Noun গুলি সাধারণত: singular Right form of the verbs: part 12\n" +
+        lessonData.put("summarise_details", "➤51. Collective Noun গুলি সাধারণত: singular এবং এদের পরে verb singular হয়। \n" +
                 "\n" +
                 "Inc: The jury were unanimous in their opinion. \n" +
                 "Cor: The jury was unanimous in its opinion. \n" +
@@ -1321,7 +1321,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "2. Read the following text and fill in the gaps with the right forms of verbs as per subject and context:- [C. B. 2019]");
         lessonData.put("summarise_details", "(a)........ (Teach) is a noble profession. A teacher (b)........ (teach) his students from  the core of his heart. He teaches his students with a view to (c)........ (give) the light of education. By (d)........ (get) the light of education, students can (e)........ (enlighten) their inside. The students (f)........ (learn) their lessons now as their teachers (g)........ (instruct) them. But the students nowadays act as though they (h)........ (know) everything. They are not (i)........ (pay) heed to their teachers' advice. But the students must be careful in their studies lest they (j)........ (fail) to secure good marks.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) teaching     (b) teaches     (c) giving     (d) getting     (e) enlighten     (f) learn     (g) instruct     (h) knew     (i) paying     (j) should fall\n");
+        lessonData.put("answer_details", "(a) teaching     (b) teaches     (c) giving     (d) getting     (e) enlighten     (f) learn     (g) instruct     (h) knew     (i) paying     (j) should fail\n");
         lessonData.put("shuchi", "");
 
 
@@ -1345,7 +1345,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "4. Read the text and fill in the gaps with the correct form of verbs as per subject and context: - [J. B. 2019]");
         lessonData.put("summarise_details", "Kuakata, locally (a)........ (know) as Sagar Kannya (b)........ (be) an uncommon scenic spot of Bangladesh. Kuakata (c)........ (take) its origin from the story of a \"Kua\" or well-dug on the sea-shore. It (d)........ (allow) a visitor to watch both the sunrise and the sunset from the beach. The beach (e)........ (have) a typical natural setting. This sandy beach (f)........ (slope) gently into the Bay and (g)........ (bathe) there is as pleasant as is swimming or diving. Fishing boats (h)........ (ply) in the Bay of Bengal and (i)........ (surf) waves add to the vibrant colours of Kuakata. Steps (j)........ (take) to preserve the beauty of the famous beach.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) known     (b) is     (c) takes     (d) allows     (e) has     (f) slopes     (g) bathing     (h) playing     (i) surfing     (j) should be taken");
+        lessonData.put("answer_details", "(a) known     (b) is     (c) takes     (d) allows     (e) has     (f) slopes     (g) bathing     (h) plying     (i) surfing     (j) should be taken");
         lessonData.put("shuchi", "");
 
 
@@ -1381,7 +1381,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "7. Read the text and fill in the gaps with the correct form of verbs :- [Ctg. B. 2019] ");
         lessonData.put("summarise_details", "Man is a social and rational being. He (a)........ (have) freedom of choice, thought and expression. But everybody should (b)........ (consider) that he is not the only person in a society. There (c)........ (be) many persons in the society and they (d)........ (have) the same right that one (e)........ (expect) from one's society. So, to (f)........ (form) a peaceful society one should be watchful to see that other's rights are not violated. Every citizen must (g)........ (cultivate) the habit of obeying the rules and regulations of the society. Selfishness (h)........ (not help) the society. Rather it (i)........ (destroy) the peace and happiness of others. So, we all (j)........ (think) of the greater interest of the society.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) has    (b) consider    (c) are    (d) have    (e) expects    (f) from    (g) cultivate    (h) does not help    (i) destroys    (j) should think");
+        lessonData.put("answer_details", "(a) has    (b) consider    (c) are    (d) have    (e) expects    (f) form    (g) cultivate    (h) does not help    (i) destroys    (j) should think");
         lessonData.put("shuchi", "");
 
 
@@ -1421,7 +1421,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "10. Read the text and fill in the gaps with correct form of verbs as per subject and context:- [HSC. Exam. 2018]");
         lessonData.put("summarise_details", "Trees contribute a lot to maintain ecological balance. A month-long Tree fair (a)........ (begin) in Kurigram stadium recently. It (b)........ (organize) by the local administration and the Department of Social Forestation. The fair (c)........ (inaugurate) yesterday by  the DC of Kurigram. It was also addressed by other speakers who (d)........ (emphasize) the need for planting more trees. The chief guest in his speech (e)........ (put) importance on planting trees so that we (f)........ (save) our environment from other effects of climate change and natural disasters. A huge procession (g)........ (parade) the streets of the town after the inaugural. Various government and non-government organizations (h)........ (set) up stalls displaying saplings of different varieties. Cultural functions (i)........ (arrange) every night (j)........ (inspire) people to plant trees.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) has begun    (b) is/has been    (c) was inaugurated    (d) emphasized    (e) put    (f) could save    (g) paraded    (h) have set    (fi) are being arranged    (j) tp inspire");
+        lessonData.put("answer_details", "(a) has begun    (b) is/has been    (c) was inaugurated    (d) emphasized    (e) put    (f) could save    (g) paraded    (h) have set    (i) are being arranged    (j) to inspire");
 
         exerciseList.add(lessonData);
         lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
@@ -1443,7 +1443,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "12. Read the text and fill in the gaps with the correct form of verbs as per-subject and context IC. B. 2017]");
         lessonData.put("summarise_details", "English (a)........ (be) the most widely used international language. It (b)........ (learn) to communicate with the foreigners for various purposes such as (c)........ (maintain) co-operation, co-existence and exchanging business information. There are also certain jobs which (d)........ (require) a good functional knowledge of English. The jobs of a pilot, a postman, a telephone operator, a tour guide, a mechanic, a receptionist of an international hotel, an executive of a multinational firm etc. (e)........ (be) a few of them. Besides, a student (f)........ (wish) to go for higher studies must learn English because the books on advanced education are mostly (g)........ (write) in English. So, the importance and demand of learning English in our country can, in no way, be (h)........ (ignore). Rather, we should (i)........ (put) high importance on (j)........ (learn) English to make room for ourselves in the competitive world.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) is    (b) is learnt    (c) maintaining    (d) require    (e) are    (f) wishing    (g) written    (g) ignored    (ji) put    (j) learning");
+        lessonData.put("answer_details", "(a) is    (b) is learnt    (c) maintaining    (d) require    (e) are    (f) wishing    (g) written    (h) ignored    (i) put    (j) learning");
 
         exerciseList.add(lessonData);
         lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
@@ -1510,7 +1510,7 @@ public class Verb_s5 extends ContentHost {
         lessonData.put("question", "18. Read the text and fill in the gaps with the correct form of verbs as per subject and context:  [Dnj. B. 2017]");
         lessonData.put("summarise_details", "In the last autumn vacation I (a)........ (get) sufficient time. So i (b)........ (make) up my mind to make a journey by train from Dhaka to Chittagong. I (c)........ (reach) the station about half an hour before the departure of the train. It (d)........ (be) then a very busy lime. Rickshaw, motorcars and other vehicles (e)........ (come) to the station with passengers. Coolies (f)........ (run) behind them. There (g)........ (be) shouts and rush of the passengers and the coolies. After sometime hearing a whistle, the passengers (h)........ (stand) in a queue before the ticket counter. I also (i)........ (stand) in the line and (j)........ (buy) a second class ticket.");
         lessonData.put("answer", " ANSWER ");
-        lessonData.put("answer_details", "(a) got    (b) made    (c) reached    (d) was    (e) were coming    (f) were running    (g) were    (h) stood    (f) stood    (j) bought");
+        lessonData.put("answer_details", "(a) got    (b) made    (c) reached    (d) was    (e) were coming    (f) were running    (g) were    (h) stood    (i) stood    (j) bought");
 
         exerciseList.add(lessonData);
         lessonData = MapUtil.putAndCreate(lessonData, "shuchi", "");
