@@ -11,14 +11,10 @@ public class LinearLayoutManager extends LayoutManagerHelper {
     public final int orientation;
 
     public LinearLayoutManager(Context context) {
-        this(1);
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation);
-    }
-
-    public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
     }
 }

@@ -442,7 +442,7 @@ public final class ActionDispatcher implements
 
                     ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 5);
                     screen.recyclerView.setAdapter(adapter);
-                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
                     // The search listener gets the same adapter and the same number the adapter
                     // was built with. Every branch keeps this pairing.
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements
                     // Unlike the other branches, this screen gets no search listener.
                     ExamNoticeAdapter adapter = new ExamNoticeAdapter(screen);
                     screen.recyclerView.setAdapter(adapter);
-                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -659,7 +659,7 @@ public final class ActionDispatcher implements
 
                     ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 28);
                     screen.recyclerView.setAdapter(adapter);
-                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
                     SearchQueryListener2 listener = new SearchQueryListener2(this, adapter, 28);
                     screen.searchView.setOnQueryTextListener(listener);
@@ -1297,7 +1297,7 @@ public final class ActionDispatcher implements
 
             ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 27);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
             SearchFilterListener searchListener = new SearchFilterListener(this, adapter, 27);
             screen.searchView.setOnQueryTextListener(searchListener);
@@ -1413,7 +1413,7 @@ public final class ActionDispatcher implements
 
             ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 6);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
             SearchQueryListener2 searchListener = new SearchQueryListener2(this, adapter, 6);
             screen.searchView.setOnQueryTextListener(searchListener);
@@ -1457,7 +1457,7 @@ public final class ActionDispatcher implements
 
             ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 15);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
             SearchQueryListener2 searchListener = new SearchQueryListener2(this, adapter, 15);
             screen.searchView.setOnQueryTextListener(searchListener);
@@ -1501,7 +1501,7 @@ public final class ActionDispatcher implements
 
             ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 22);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
             SearchQueryListener2 searchListener = new SearchQueryListener2(this, adapter, 22);
             screen.searchView.setOnQueryTextListener(searchListener);
@@ -1545,7 +1545,7 @@ public final class ActionDispatcher implements
 
             ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 20);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
 
             SearchFilterListener searchListener = new SearchFilterListener(this, adapter, 20);
             screen.searchView.setOnQueryTextListener(searchListener);

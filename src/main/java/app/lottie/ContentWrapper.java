@@ -243,7 +243,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
          // The adapter and the search listener take the same number, so change them together.
          ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 28);
          screen.recyclerView.setAdapter(adapter);
-         screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+         screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
          screen.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter, 28));
       } catch (JSONException e) {
          throw new RuntimeException(e);
@@ -286,7 +286,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
          ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 7);
          screen.recyclerView.setAdapter(adapter);
-         screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+         screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
          screen.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 7));
       } catch (JSONException e) {
          throw new RuntimeException(e);
@@ -329,7 +329,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
          ContentListAdapter adapter = new ContentListAdapter(screen, screen.itemList, 17);
          screen.recyclerView.setAdapter(adapter);
-         screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+         screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
          screen.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 17));
       } catch (JSONException e) {
          throw new RuntimeException(e);
@@ -471,7 +471,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
             ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 6);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
             screen.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter, 6));
             return;
          } catch (JSONException e) {
@@ -511,7 +511,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
             ContentAdapter adapter = new ContentAdapter(screen, screen.itemList, 14);
             screen.recyclerView.setAdapter(adapter);
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen));
             screen.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter, 14));
             return;
          } catch (JSONException e) {
@@ -624,7 +624,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
             ContentAdapter adapter = new ContentAdapter(grammar, grammar.itemList, 22);
             grammar.recyclerView.setAdapter(adapter);
-            grammar.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            grammar.recyclerView.setLayoutManager(new LinearLayoutManager(grammar));
             grammar.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter, 22));
             return;
          } catch (JSONException e) {
@@ -768,7 +768,7 @@ public final class ContentWrapper implements InstanceSource, HostCallback, Conte
 
             ContentListAdapter adapter = new ContentListAdapter(paper, paper.itemList, 29);
             paper.recyclerView.setAdapter(adapter);
-            paper.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            paper.recyclerView.setLayoutManager(new LinearLayoutManager(paper));
             paper.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 29));
             return;
          } catch (JSONException e) {

@@ -478,7 +478,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                         } else {
                             ContentAdapter contentAdapter = new ContentAdapter(articleOnline_s1, arrayList, 2);
                             articleOnline_s1.recyclerView.setAdapter(contentAdapter);
-                            articleOnline_s1.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            articleOnline_s1.recyclerView.setLayoutManager(new LinearLayoutManager(articleOnline_s1));
                             articleOnline_s1.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 2));
                             return;
                         }
@@ -521,7 +521,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                         } else {
                             ContentAdapter adapter2 = new ContentAdapter(compositionOnline_s16, arrayList2, 10);
                             compositionOnline_s16.recyclerView.setAdapter(adapter2);
-                            compositionOnline_s16.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            compositionOnline_s16.recyclerView.setLayoutManager(new LinearLayoutManager(compositionOnline_s16));
                             compositionOnline_s16.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter2, 10));
                             return;
                         }
@@ -564,7 +564,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                         } else {
                             ContentAdapter adapter3 = new ContentAdapter(letterOnline_9, arrayList3, 24);
                             letterOnline_9.recyclerView.setAdapter(adapter3);
-                            letterOnline_9.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            letterOnline_9.recyclerView.setLayoutManager(new LinearLayoutManager(letterOnline_9));
                             letterOnline_9.searchView.setOnQueryTextListener(new SearchFilterListener(this, adapter3, 24));
                             return;
                         }
@@ -607,7 +607,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                         } else {
                             ContentListAdapter adapter = new ContentListAdapter(paragraphOnline_7, arrayList4, 2);
                             paragraphOnline_7.recyclerView.setAdapter(adapter);
-                            paragraphOnline_7.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            paragraphOnline_7.recyclerView.setLayoutManager(new LinearLayoutManager(paragraphOnline_7));
                             paragraphOnline_7.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 2));
                             return;
                         }
@@ -662,7 +662,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                         } else {
                             ContentListAdapter contentListAdapter = new ContentListAdapter(prepositionsOnline_s2, arrayList5, 11);
                             prepositionsOnline_s2.recyclerView.setAdapter(contentListAdapter);
-                            prepositionsOnline_s2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            prepositionsOnline_s2.recyclerView.setLayoutManager(new LinearLayoutManager(prepositionsOnline_s2));
                             prepositionsOnline_s2.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 11));
                             return;
                         }

@@ -305,7 +305,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
             // this holder's type, 21.
             ContentAdapter contentAdapter = new ContentAdapter(s1, s1.itemList, 19);
             s1.recyclerView.setAdapter(contentAdapter);
-            s1.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            s1.recyclerView.setLayoutManager(new LinearLayoutManager(s1));
             s1.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 19));
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -434,7 +434,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
             }
             ContentAdapter contentAdapter = new ContentAdapter(s1, s1.itemList, 26);
             s1.recyclerView.setAdapter(contentAdapter);
-            s1.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            s1.recyclerView.setLayoutManager(new LinearLayoutManager(s1));
             s1.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 26));
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -550,7 +550,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
             }
             ContentListAdapter contentListAdapter = new ContentListAdapter(speaking, speaking.itemList, 21);
             speaking.recyclerView.setAdapter(contentListAdapter);
-            speaking.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            speaking.recyclerView.setLayoutManager(new LinearLayoutManager(speaking));
             speaking.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 21));
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -596,7 +596,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
             }
             ContentListAdapter contentListAdapter = new ContentListAdapter(synonymOnline_s11, itemList, 26);
             synonymOnline_s11.recyclerView.setAdapter(contentListAdapter);
-            synonymOnline_s11.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            synonymOnline_s11.recyclerView.setLayoutManager(new LinearLayoutManager(synonymOnline_s11));
             synonymOnline_s11.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 26));
         } catch (JSONException e) {
             throw new RuntimeException(e);
@@ -1040,7 +1040,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                     // the same value, 4, to both.
                     ContentAdapter contentAdapter3 = new ContentAdapter(board_Question_2nd, board_Question_2nd.itemList, 4);
                     board_Question_2nd.recyclerView.setAdapter(contentAdapter3);
-                    board_Question_2nd.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    board_Question_2nd.recyclerView.setLayoutManager(new LinearLayoutManager(board_Question_2nd));
                     board_Question_2nd.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter3, 4));
                     return;
                 } catch (JSONException e3) {
@@ -1082,7 +1082,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                     }
                     ContentAdapter contentAdapter4 = new ContentAdapter(connectorsOnline_s10, arrayList2, 12);
                     connectorsOnline_s10.recyclerView.setAdapter(contentAdapter4);
-                    connectorsOnline_s10.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    connectorsOnline_s10.recyclerView.setLayoutManager(new LinearLayoutManager(connectorsOnline_s10));
                     connectorsOnline_s10.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter4, 12));
                     return;
                 } catch (JSONException e4) {
@@ -1129,7 +1129,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                     }
                     ContentListAdapter contentListAdapter2 = new ContentListAdapter(paragraphOnline_s15, itemList, 3);
                     paragraphOnline_s15.recyclerView.setAdapter(contentListAdapter2);
-                    paragraphOnline_s15.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    paragraphOnline_s15.recyclerView.setLayoutManager(new LinearLayoutManager(paragraphOnline_s15));
                     paragraphOnline_s15.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter2, 3));
                     return;
                 } catch (JSONException e2) {
@@ -1168,7 +1168,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                     }
                     ContentListAdapter contentListAdapter3 = new ContentListAdapter(pronounOnline_s8, arrayList3, 13);
                     pronounOnline_s8.recyclerView.setAdapter(contentListAdapter3);
-                    pronounOnline_s8.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    pronounOnline_s8.recyclerView.setLayoutManager(new LinearLayoutManager(pronounOnline_s8));
                     pronounOnline_s8.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter3, 13));
                     return;
                 } catch (JSONException e5) {
@@ -1216,7 +1216,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                     }
                     FilterableAdapter contentAdapter2 = new FilterableAdapter(verbOnline_s5, arrayList, 1);
                     verbOnline_s5.recyclerView.setAdapter(contentAdapter2);
-                    verbOnline_s5.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    verbOnline_s5.recyclerView.setLayoutManager(new LinearLayoutManager(verbOnline_s5));
                     verbOnline_s5.searchView.setOnQueryTextListener(new SearchQueryListener(this, contentAdapter2, 1));
                     return;
                 } catch (JSONException e) {

@@ -101,7 +101,7 @@ public final class ResponseCallback
                     // array gives an empty list.
                     final ContentListAdapter adapter = new ContentListAdapter(summarizeOnline_3, summarizeOnline_3.itemList, 24);
                     summarizeOnline_3.recyclerView.setAdapter(adapter);
-                    summarizeOnline_3.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    summarizeOnline_3.recyclerView.setLayoutManager(new LinearLayoutManager(summarizeOnline_3));
 
                     // The listener gets this same adapter, so searches act on the rows shown.
                     summarizeOnline_3.searchView.setOnQueryTextListener(new SearchQueryListener2(this, adapter, 24));
@@ -141,7 +141,7 @@ public final class ResponseCallback
                     }
                     final FilterableAdapter adapter1 = new FilterableAdapter(verb, verb.itemList, 0);
                     verb.recyclerView.setAdapter(adapter1);
-                    verb.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    verb.recyclerView.setLayoutManager(new LinearLayoutManager(verb));
 
                     verb.searchView.setOnQueryTextListener(new SearchQueryListener(this, adapter1, 0));
 

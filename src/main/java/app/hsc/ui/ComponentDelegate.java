@@ -487,7 +487,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     // equal.
                     ContentAdapter contentAdapter = new ContentAdapter(activity, activity.items, 0);
                     activity.recyclerView.setAdapter(contentAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 0));
                     return;
                 } catch (JSONException e) {
@@ -528,7 +528,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentAdapter contentAdapter = new ContentAdapter(activity, activity.itemList, 8);
                     activity.recyclerView.setAdapter(contentAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 8));
                     return;
                 } catch (JSONException e) {
@@ -569,7 +569,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentAdapter contentAdapter = new ContentAdapter(activity, activity.itemList, 15);
                     activity.recyclerView.setAdapter(contentAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 15));
                     return;
                 } catch (JSONException e) {
@@ -611,7 +611,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentAdapter contentAdapter = new ContentAdapter(graphs, graphs.itemList, 23);
                     graphs.recyclerView.setAdapter(contentAdapter);
-                    graphs.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    graphs.recyclerView.setLayoutManager(new LinearLayoutManager(graphs));
                     graphs.searchView.setOnQueryTextListener(new SearchFilterListener(this, contentAdapter, 23));
                     return;
                 } catch (JSONException e) {
@@ -653,7 +653,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentListAdapter contentListAdapter = new ContentListAdapter(activity, activity.itemList, 0);
                     activity.recyclerView.setAdapter(contentListAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 0));
                     return;
                 } catch (JSONException e) {
@@ -693,7 +693,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentListAdapter contentListAdapter = new ContentListAdapter(activity, activity.itemList, 9);
                     activity.recyclerView.setAdapter(contentListAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 9));
                     return;
                 } catch (JSONException e) {
@@ -733,7 +733,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
                     }
                     ContentListAdapter contentListAdapter = new ContentListAdapter(activity, activity.itemList, 19);
                     activity.recyclerView.setAdapter(contentListAdapter);
-                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                     activity.searchView.setOnQueryTextListener(new SearchQueryListener2(this, contentListAdapter, 19));
                     return;
                 } catch (JSONException e) {

@@ -303,7 +303,7 @@ public class Summarize_3 extends ContentHost {
         // list, and its size is 13 when the adapter first sees it.
         ContentListAdapter adapter = new ContentListAdapter(this, items, 25);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The listener gets the same adapter instance that is attached to recyclerView. It also
         // gets the same 25 that the adapter was given. If either argument changes, keep this call
