@@ -259,7 +259,7 @@ public class Modifier_s9 extends ContentHost {
         this.map.put("question", "10. Read the following text and use modifiers as directed in the blank spaces:- [HSC. Exam. 2018] ");
         this.map.put("summarise_details", "Kazi Nazrul Islam is called the Shelley of Bengali Literature. He was a (a).......... modify the noun) poet. He wrote (b).......... (post modify the verb) in every branch of Bengali Literature. Nazrul, (c).......... (use an appositive), won the attention of everyone in his early childhood. He wrote ceaselessly until the death of (d).......... (use possessive pronoun) poetic flair. He composed his songs (e).......... (use an infinitive phrase to post modify the verb). His songs are (f).......... (use an intensifier to pre-modify the adjective) melodious. He enriched the Bengali Literature (g).......... (use an adverb to pre-modify the verb). His literary works have enriched (h).......... (use a noun adjective) literature. He was  (i) \u2026\u2026\u2026..(use an article)  secular poet. He sang the songs of equality (j) ............ (use an adverbial phrase). ");
         this.map.put("answer", " ANSWER ");
-        this.map.put("answer_details", "(a) rebel (b) profusely/copiously (c) our National Poet/ the National Poet of Bangladesh (d) his (e) to amuse us/inspire us (f) very (g) greatly (h) Bangla (1) a (j) all through her literary period");
+        this.map.put("answer_details", "(a) rebel (b) profusely/copiously (c) our National Poet/ the National Poet of Bangladesh (d) his (e) to amuse us/inspire us (f) very (g) greatly (h) Bangla (i) a (j) all through her literary period");
         this.entries.add(this.map);
         // Reassignment before Exercise 11.
         this.map = MapUtil.putAndCreate(this.map, "shuchi", "");

@@ -370,7 +370,7 @@ public class Synonym_s11 extends ContentHost {
         contentMap.put("summarise", "We should <never> call a student Exercise19  ");
         contentMap.put("headline2", "11. Synonym and antonym");
         contentMap.put("question", "19. Read the passage and then write the antonym or synonym of the words as directed below :-[C. B. 2016]");
-        contentMap.put("summarise_details", "We should <never> call a student <weaker>. Teachers should never <discourage> any student <frustrating> his/her <interest>, <ability> and <dream>. Every teacher should try his/her <best> to find out the ways of <success> for the students and guide them to <achieve> it. \n" + "\n" + "(a) never (antonym) (b) weaker (antonym) (c) discourage (antonym) (d) frustrating (synonym) (e) interest (synonym) (f) ability (synonym) (g) dream (synonym) (h) best (antonym) (i) success (antonym) (1) achieve (synonym)");
+        contentMap.put("summarise_details", "We should <never> call a student <weaker>. Teachers should never <discourage> any student <frustrating> his/her <interest>, <ability> and <dream>. Every teacher should try his/her <best> to find out the ways of <success> for the students and guide them to <achieve> it. \n" + "\n" + "(a) never (antonym) (b) weaker (antonym) (c) discourage (antonym) (d) frustrating (synonym) (e) interest (synonym) (f) ability (synonym) (g) dream (synonym) (h) best (antonym) (i) success (antonym) (j) achieve (synonym)");
         contentMap.put("answer", " ANSWER ");
         contentMap.put("answer_details", "(a) always (b) stronger (c) encourage (d) disappointing (e) curiosity (f) capability (g) vision (h) worst (i) failure (j) attain");
         items.add(contentMap);
