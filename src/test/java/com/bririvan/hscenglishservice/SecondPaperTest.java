@@ -18,6 +18,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,6 +157,32 @@ public class SecondPaperTest {
     public void narration() throws Exception {
         walkOfflineList(R.id.navItem7, Narration_s7.class, 40, "Exercise1",
                 R.id.seachbtnIDclick, NarrationOnline_s7.class, R.id.backScreenID);
+    }
+
+    /** A part's label as the index lists it finds that part's row. */
+    @Test
+    public void narrationIndexLabelFindsItsPart() throws Exception {
+        Activity screen = AppDriver.clickAndFollow(openMenu(), R.id.navItem7);
+        RecyclerView list = field(screen, RecyclerView.class);
+        field(screen, SearchView.class).setQuery("Narration Part: 19", true);
+        assertEquals(1, list.getChildCount());
+        assertTrue(AppDriver.texts(list.getChildAt(0)).contains("NARRATION  PART: 19"));
+    }
+
+    /** Each answer key names its gaps (a), (b), ... once each and in order. */
+    @Test
+    public void answerKeysNameEachGapOnce() throws Exception {
+        Pattern label = Pattern.compile("\\(([a-z0-9]{1,2})\\)");
+        for (Class<? extends Activity> type : List.of(Prepositions_s2.class, Verb_s5.class,
+                Modifier_s9.class, Connectors_s10.class)) {
+            for (Map<String, String> row : rowsOf(AppDriver.start(type))) {
+                String key = row.get("answer_details");
+                Matcher found = label.matcher(key == null ? "" : key);
+                for (char gap = 'a'; found.find(); gap++) {
+                    assertEquals(type.getSimpleName() + ": " + key, String.valueOf(gap), found.group(1));
+                }
+            }
+        }
     }
 
     @Test
