@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.volley.toolbox.JsonArrayRequest;
+
 import contentserver.ContentServer;
 
 import java.nio.file.Paths;
@@ -18,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import request.JsonRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueSingletonTest {
@@ -33,7 +33,7 @@ public class RequestQueueSingletonTest {
             AtomicReference<Object> response = new AtomicReference<>();
             AtomicReference<Thread> thread = new AtomicReference<>();
             AtomicReference<Exception> error = new AtomicReference<>();
-            RequestQueueSingleton.getInstance(RuntimeEnvironment.getApplication()).addToRequestQueue(new JsonRequest(
+            RequestQueueSingleton.getInstance(RuntimeEnvironment.getApplication()).addToRequestQueue(new JsonArrayRequest(
                     "https://content.example/HSCES/EnFirstPaper/4Clues.json",
                     r -> {
                         thread.set(Thread.currentThread());

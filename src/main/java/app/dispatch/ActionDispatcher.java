@@ -28,7 +28,6 @@ import tasks.DoneListener;
 import tasks.FailureListener;
 import tasks.ResultListener;
 import animation.Finishable;
-import lifecycle.LifecycleListener;
 import adoverlay.OverlayTracker;
 import adsconfig.AdsSettings;
 import menu.MenuBuilder;
@@ -49,6 +48,7 @@ import app.content.adapter.ExamNoticeAdapter;
 import app.content.adapter.SearchFilterListener;
 import app.content.adapter.SearchQueryListener2;
 
+import com.android.volley.Response;
 import com.bririvan.hscenglishservice.Board_Question_First;
 import com.bririvan.hscenglishservice.Exam2nd;
 import com.bririvan.hscenglishservice.FlowChartOnline;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements
         CallbackHandler,
         ValueCallback,
         MenuBuilderHolder,
-        LifecycleListener {
+        Response.Listener {
 
     /**
      * Fixed at construction. Only provide() and onResponse() branch on it. Every other

@@ -55,6 +55,7 @@ import bridge.ContextFactoryBinding;
 
 import cache.CacheDirProvider;
 
+import com.android.volley.Response;
 import com.facebook.z_2;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.ld;
@@ -84,8 +85,6 @@ import keyframes.TaggedKeyframeAnimation;
 
 import keyguard.ContextModule;
 import keyguard.KeyguardManagerCompat;
-
-import lifecycle.LifecycleListener;
 
 import util.MapUtil;
 
@@ -132,7 +131,7 @@ import widget.OverflowPresenter;
  * Each instance plays one role chosen by kind. Every method casts target to the type its role
  * expects, so calling a method meant for another role fails with ClassCastException.
  */
-public final class ContentWrapper implements InstanceSource, HostCallback, ContentInfoSource, ListenerHolder, ListenerRegistrar, AnimatableSource, webview.WebViewFactoryBridge, iv, MenuPresenterCallback, ActionMenuPresenter, LifecycleListener, ConnectorsHolder {
+public final class ContentWrapper implements InstanceSource, HostCallback, ContentInfoSource, ListenerHolder, ListenerRegistrar, AnimatableSource, webview.WebViewFactoryBridge, iv, MenuPresenterCallback, ActionMenuPresenter, Response.Listener, ConnectorsHolder {
    // Selects which role this instance plays.
    public final int kind;
    // The object wrapped for the current role.

@@ -42,6 +42,7 @@ import compat.MenuCallbackHolder;
 
 import appset.AppSetClient;
 
+import com.android.volley.Response;
 import com.facebook.l_2;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.I3_2;
@@ -103,8 +104,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 
-import lifecycle.LifecycleListener;
-
 import menu.ActionMenuPresenter;
 import menu.MenuBuilder;
 
@@ -153,7 +152,7 @@ import util.ObjectsUtil;
 import menuview.MenuBuilderHolder;
 import widget.MenuPresenterCallback;
 
-public final class DispatchHolder implements InstanceSource, InsetsListener, ResultListener, ConnectionListener, HelperFactory, TaskListener, ObjectSource, ListenerRegistrar, ResponseListener, androidx.activity.result.ActivityResultCallback, ActionCallback, MenuPresenterCallback, FeatureCheck, I3_2, BodyWriter, ActionMenuPresenter, LayoutCallback, LifecycleListener {
+public final class DispatchHolder implements InstanceSource, InsetsListener, ResultListener, ConnectionListener, HelperFactory, TaskListener, ObjectSource, ListenerRegistrar, ResponseListener, androidx.activity.result.ActivityResultCallback, ActionCallback, MenuPresenterCallback, FeatureCheck, I3_2, BodyWriter, ActionMenuPresenter, LayoutCallback, Response.Listener {
     public static DispatchHolder instance;
     // selects which of the implemented callbacks this instance serves
     public final int kind;

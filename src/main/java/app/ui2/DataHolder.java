@@ -38,7 +38,6 @@ import session.SessionHolder;
 import executor.AdExecutors;
 import menu.ActionMenuPresenter;
 import menu.MenuBuilder;
-import lifecycle.LifecycleListener;
 import reflection.ReflectionUtil;
 import adevent.AdEventData;
 import adcallback.AdLoadCallback;
@@ -66,6 +65,7 @@ import androidx.fragment.app.D_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Response;
 import com.google.android.gms.internal.ads.I_2;
 import com.google.android.gms.internal.ads.Jm;
 import com.google.android.gms.internal.ads.Mj;
@@ -136,7 +136,7 @@ import org.json.JSONObject;
  */
 public class DataHolder implements WebMessageListenerBoundaryInterface, ExerciseClickListener,
         ResultListener, ResultCallback, androidx.activity.result.ActivityResultCallback, ViewCallback,
-        ActionMenuPresenter, nf, GrammarHolder, LifecycleListener, uy {
+        ActionMenuPresenter, nf, GrammarHolder, Response.Listener, uy {
     /**
      * Fixed at construction. For onResponse, 19 to 26 select a screen, and any other value
      * falls to the VerbOnline_s5 branch.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Response;
 import com.google.android.gms.internal.ads.uy;
 import com.google.android.gms.internal.ads.x7;
 import com.bririvan.hscenglishservice.SecondPaper;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
  * target must be. The cast throws ClassCastException if they do not match.
  */
 public final class ResponseCallback
-        implements g1.i_2, uy, t4.a_2 {
+        implements g1.i_2, uy, Response.Listener {
 
     public final int mode;
 

@@ -65,6 +65,7 @@ import app.lottie.ContentWrapper;
 
 import drawer.DrawerToggleDelegate;
 
+import com.android.volley.Response;
 import com.facebook.C_2;
 import com.facebook.l_2;
 import com.facebook.z_2;
@@ -83,7 +84,6 @@ import com.bririvan.hscenglishservice.Verb;
 import compat.ActionBarTab;
 import compat.ActionBarDelegateImpl;
 
-import net.LifecycleListener;
 import net.QueuedRequest;
 
 import events.ContextCompatHelper;
@@ -122,7 +122,7 @@ import org.json.JSONObject;
  * depends on kind. Each method casts target to the type its role expects, so calling a method on a
  * delegate built for another kind throws ClassCastException.
  */
-public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, BarcodeWriter, MenuPresenterCallback, DrawerToggleDelegate, LayoutCallback, LifecycleListener {
+public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, BarcodeWriter, MenuPresenterCallback, DrawerToggleDelegate, LayoutCallback, Response.Listener {
     public static volatile ComponentDelegate instance;
     public final Object target;
     public int kind;
@@ -441,7 +441,7 @@ public final class ComponentDelegate implements RemoteCall, ListenerRegistrar, B
         return set;
     }
 
-    @Override // net.LifecycleListener
+    @Override // Response.Listener
     public final void onResponse(Object obj) {
         switch (this.kind) {
             case 21: {

@@ -15,11 +15,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import app.request.JsonRequest;
 
 import app.hsc.ui.ComponentDelegate;
 
@@ -53,7 +52,7 @@ public class ApplicationOnline_s13 extends ContentHost {
 
         // The response goes to ComponentDelegate with code 21, and failures go to ErrorListener.
         // The request is built in onCreate, so a recreated screen sends it again.
-        JsonRequest jsonArrayRequest = new JsonRequest(url, new ComponentDelegate(this,21), new ErrorListener());
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new ComponentDelegate(this,21), new ErrorListener());
 
         RequestQueueSingleton.getInstance(ApplicationOnline_s13.this).addToRequestQueue(jsonArrayRequest);
     }

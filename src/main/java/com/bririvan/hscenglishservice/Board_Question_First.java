@@ -12,11 +12,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class Board_Question_First extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // dispatcher.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/15Board.json", new ActionDispatcher(this, 20), new ErrorListener(13));
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/15Board.json", new ActionDispatcher(this, 20), new ErrorListener(13));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -14,11 +14,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class ChangeOnline_s6 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ContentWrapper.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/6Change.json", new ContentWrapper(this,21), new ErrorListener(14));
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/6Change.json", new ContentWrapper(this,21), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

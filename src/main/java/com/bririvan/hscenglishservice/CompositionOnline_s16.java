@@ -14,11 +14,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class CompositionOnline_s16 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // response holder.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/16Composition.json", new DispatchHolder(this,25), new ErrorListener());
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/16Composition.json", new DispatchHolder(this,25), new ErrorListener());
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
 
 

@@ -14,11 +14,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class ConnectorsOnline_s10 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // DataHolder.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/10Sentence.json", new DataHolder(this,20), new ErrorListener());
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/10Sentence.json", new DataHolder(this,20), new ErrorListener());
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -11,11 +11,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +49,7 @@ public class Exam2nd extends ContentHost {
 
         // Queued last, so both view fields are already assigned when this activity is handed to
         // the dispatcher.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnSecondPaper/Notice", new ActionDispatcher(this,21), new ErrorListener(14));
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/Notice", new ActionDispatcher(this,21), new ErrorListener(14));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -14,11 +14,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +53,7 @@ public class FillInTheBlanksOnline_5 extends ContentHost {
 
         // Queued last, so every view field is already assigned when this activity is handed to the
         // ComponentDelegate.
-        JsonRequest request = new JsonRequest("https://content.example/HSCES/EnFirstPaper/5Withoutc.json", new ComponentDelegate(this,23), new ErrorListener(15));
+        JsonArrayRequest request = new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/5Withoutc.json", new ComponentDelegate(this,23), new ErrorListener(15));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request);
     }
 

@@ -7,11 +7,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import base.ContentHost;
-
-import request.AdControlRequest;
 
 import util.MapUtil;
 
@@ -77,7 +76,7 @@ public class FirstPaper extends ContentHost {
 
         RequestQueueSingleton Nothisngequeue = RequestQueueSingleton.getInstance(FirstPaper.this);
         String s = "https://content.example/HSCES/AdController%20/NewAdmobControl/First.php";
-        AdControlRequest grequest = new AdControlRequest(s, new DispatchHolder(this,26), new ErrorListener(15));
+        StringRequest grequest = new StringRequest(s, new DispatchHolder(this,26), new ErrorListener(15));
 
         Nothisngequeue.addToRequestQueue(grequest);
 

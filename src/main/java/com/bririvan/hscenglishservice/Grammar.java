@@ -13,11 +13,10 @@ import app.content.adapter.GrammarClickListener;
 import app.lottie.ContentWrapper;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public class Grammar extends ContentHost {
         secondaryButton.setOnClickListener(new GrammarClickListener(this, 1));
         // The request is queued after the views and buttons are set, so the listener sees assigned
         // fields.
-        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnSecondPaper/20Grammar.json", new ContentWrapper(this, 23), new errors.ErrorListener(15)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/20Grammar.json", new ContentWrapper(this, 23), new errors.ErrorListener(15)));
     }
 
     @Override

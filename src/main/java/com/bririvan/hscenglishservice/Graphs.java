@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.hsc.ui.ComponentDelegate;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class Graphs extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 22));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnFirstPaper/10Graphs.json", new ComponentDelegate(this, 24), new ErrorListener(15)));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/10Graphs.json", new ComponentDelegate(this, 24), new ErrorListener(15)));
     }
 
     @Override

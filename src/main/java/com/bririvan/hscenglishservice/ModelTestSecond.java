@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dispatch.ActionDispatcher;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class ModelTestSecond extends ContentHost {
         ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 25));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnSecondPaper/17Model.json", new ActionDispatcher(this, 23), new ErrorListener()));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/17Model.json", new ActionDispatcher(this, 23), new ErrorListener()));
     }
 
     @Override

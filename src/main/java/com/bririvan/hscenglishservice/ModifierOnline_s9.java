@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lottie.ContentWrapper;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class ModifierOnline_s9 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/9Modifiers.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new ContentWrapper(this, 24),
                 new ErrorListener());

@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.hsc.ui.ComponentDelegate;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class NarrationOnline_s7 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/7Narration.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new ComponentDelegate(this, 25),
                 new ErrorListener(16));

@@ -15,11 +15,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class ParagraphOnline_7 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnFirstPaper/7Paragraph.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DispatchHolder(this, 28),
                 new ErrorListener(16));

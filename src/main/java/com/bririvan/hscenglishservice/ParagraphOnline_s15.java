@@ -17,11 +17,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class ParagraphOnline_s15 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/15Paragraph.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DataHolder(this, 23),
                 new ErrorListener(17));

@@ -15,11 +15,10 @@ import app.content.adapter.BackPressListener;
 import app.hsc.ui.ComponentDelegate;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class PoemThemeOnline_11 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnFirstPaper/11Theme.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new ComponentDelegate(this, 26),
                 new ErrorListener());

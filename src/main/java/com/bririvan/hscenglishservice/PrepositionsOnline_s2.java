@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.adapter.BackPressListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class PrepositionsOnline_s2 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/2Preposition.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DispatchHolder(this, 29),
                 new ErrorListener(17));

@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.adapter.BackPressListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class PronounOnline_s8 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/8Pronoun.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DataHolder(this, 24),
                 new ErrorListener(17));

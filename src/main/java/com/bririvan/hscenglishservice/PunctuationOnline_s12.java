@@ -17,11 +17,10 @@ import app.content.adapter.BackPressListener;
 import app.dispatch.ActionDispatcher;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public class PunctuationOnline_s12 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/12Punctuation.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new ActionDispatcher(this, 25),
                 new ErrorListener(18));

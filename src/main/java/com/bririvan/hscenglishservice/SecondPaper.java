@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import base.ContentHost;
-
-import request.TextRequest;
 
 import util.MapUtil;
 
@@ -102,7 +101,7 @@ public class SecondPaper extends ContentHost {
         // same path.
         String url = "https://content-server.example/HSCES/AdController%20/NewAdmobControl/Second.php";
 
-        RequestQueues.newQueue(this).add(new TextRequest(url,
+        RequestQueues.newQueue(this).add(new StringRequest(url,
                 new ResponseCallback(this, ZERO),
                     new ErrorListener()));
 

@@ -12,11 +12,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonFetchRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +54,7 @@ public class Speaking extends ContentHost {
         // JSON URL
         String url = "https://content-server.example/HSCES/EnFirstPaper/16Speaking.json";
 
-        JsonFetchRequest request = new JsonFetchRequest ( url,
+        JsonArrayRequest request = new JsonArrayRequest ( url,
 
                     new DataHolder( this, 25),
 

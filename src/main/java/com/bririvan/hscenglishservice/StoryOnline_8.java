@@ -10,11 +10,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonFetchRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +55,7 @@ public class StoryOnline_8 extends ContentHost {
         String url = "https://content-server.example/HSCES/EnFirstPaper/8Story.json";
 
 
-        JsonFetchRequest request = new JsonFetchRequest ( url,
+        JsonArrayRequest request = new JsonArrayRequest ( url,
 
                     new ActionDispatcher(  this,  26),
 

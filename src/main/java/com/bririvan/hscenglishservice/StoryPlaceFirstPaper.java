@@ -9,12 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import base.ContentHost;
-
-import request.TextRequest;
 
 import net.RequestQueues;
 
@@ -48,7 +47,7 @@ public class StoryPlaceFirstPaper extends ContentHost {
         // The %20 is a percent-encoded space inside the path and must stay encoded.
         String url = "https://content-server.example/HSCES/AdController%20/NewAdmobControl/Banner2.php";
 
-        RequestQueues.newQueue(this).add(new TextRequest(url,
+        RequestQueues.newQueue(this).add(new StringRequest(url,
                 new ContentWrapper(this, 27),
                 new ErrorListener (  19)));
 

@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.TextRequest;
 
 import net.RequestQueues;
 
@@ -169,7 +168,7 @@ public class StoryPlaceFirstPaperOnline extends ContentHost {
         // The %20 is a percent-encoded space inside the path and must stay encoded.
         String url = "https://content-server.example/HSCES/AdController%20/NewAdmobControl/Banner2.php";
 
-        RequestQueues.newQueue(this).add(new TextRequest(url,
+        RequestQueues.newQueue(this).add(new StringRequest(url,
                 new ComponentDelegate( this, 28),
                 new ErrorListener ( 19)));
 

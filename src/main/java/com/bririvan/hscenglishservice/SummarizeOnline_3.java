@@ -17,11 +17,10 @@ import app.content.adapter.BackPressListener;
 import errors.ErrorListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +58,7 @@ public class SummarizeOnline_3 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnFirstPaper/3Summarize.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new ResponseCallback(this, 1),
                 new ErrorListener(18));

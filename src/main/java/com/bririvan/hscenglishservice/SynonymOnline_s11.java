@@ -17,11 +17,10 @@ import app.content.adapter.BackPressListener;
 import errors.ErrorListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +57,7 @@ public class SynonymOnline_s11 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/11Synonym.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DataHolder(this, 26),
                 new ErrorListener(17));

@@ -15,11 +15,10 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import requests.JsonRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class TestPaper extends ContentHost {
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new BackPressListener(this, 13));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
-        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonRequest("https://content.example/HSCES/EnSecondPaper/18Test.json", new ActionDispatcher(this, 27), new ErrorListener()));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/18Test.json", new ActionDispatcher(this, 27), new ErrorListener()));
     }
 
     @Override

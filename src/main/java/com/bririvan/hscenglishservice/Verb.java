@@ -10,14 +10,13 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import request.JsonFetchRequest;
-import request.TextRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +53,7 @@ public class Verb extends ContentHost {
         adView = findViewById(R.id.adView);
         MobileAds.a(this, new AdsInitCallback());
         // The %20 is a percent-encoded space inside the path and must stay encoded.
-        RequestQueues.newQueue(this).add(new TextRequest(
+        RequestQueues.newQueue(this).add(new StringRequest(
                 "https://content-server.example/HSCES/AdController%20/NewAdmobControl/Banner2.php",
                 new ComponentDelegate(this, 29),
                 new ErrorListener(19)));
@@ -64,7 +63,7 @@ public class Verb extends ContentHost {
         recyclerView = findViewById(R.id.recyclerView);
         ImageView backButton = findViewById(R.id.backButton);
 
-        JsonFetchRequest request = new JsonFetchRequest(
+        JsonArrayRequest request = new JsonArrayRequest(
                 "https://content.example/HSCES/EnSecondPaper/5VerbTable.json",
                 new ResponseCallback(this, 2),
                 new ErrorListener(18));

@@ -17,11 +17,10 @@ import app.content.adapter.BackPressListener;
 import errors.ErrorListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.internal.ads.Ou;
 
 import base.ContentHost;
-
-import h1.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class VerbOnline_s5 extends ContentHost {
 
         String url = "https://content.example/HSCES/EnSecondPaper/5Verb.json";
 
-        c_2 jsonArrayRequest = new c_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 url,
                 new DataHolder(this, 27),
                 new ErrorListener(17));
