@@ -43,6 +43,7 @@ import compat.MenuCallbackHolder;
 import appset.AppSetClient;
 
 import com.android.volley.Response;
+import com.bririvan.hscenglishservice.R;
 import com.facebook.l_2;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.I3_2;
@@ -622,7 +623,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
                     firstPaper.getClass();
                     DispatchHolder instance = new DispatchHolder(11);
                     AdRequestData adRequestData = new AdRequestData(instance);
-                    InterstitialLoader.load(firstPaper, firstPaper.getString(2131820550), adRequestData, new PaperAdLoadCallback(firstPaper, 0));
+                    InterstitialLoader.load(firstPaper, firstPaper.getString(R.string.interstitial_ad_unit_id), adRequestData, new PaperAdLoadCallback(firstPaper, 0));
                     return;
                 }
                 return;

@@ -66,6 +66,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Response;
+import com.bririvan.hscenglishservice.R;
 import com.google.android.gms.internal.ads.I_2;
 import com.google.android.gms.internal.ads.Jm;
 import com.google.android.gms.internal.ads.Mj;
@@ -1395,7 +1396,7 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
                 if (overlayReady && delegate.statusBarView.getVisibility() != 0) {
                     View statusBarView = delegate.statusBarView;
                     int colorRes = (ViewCompatHelper.getFlags(statusBarView) & 8192) != 0 
-                            ? 2131034118 : 2131034117;
+                            ? R.color.status_guard_light : R.color.status_guard;
                     statusBarView.setBackgroundColor(ColorResolver.resolve(delegate.context, colorRes));
                 }
                 // With the overlay not enabled and a guard view present, the top inset is reported

@@ -3,6 +3,7 @@ package app.content.adapter;
 import android.view.View;
 
 import com.bririvan.hscenglishservice.AnswerPlaceOfFirstPaper;
+import com.bririvan.hscenglishservice.R;
 
 /**
  * Handler for the first-paper answer screen. caseIndex picks the action, and any value other than
@@ -38,7 +39,7 @@ public final class AnswerPlaceFirstPaperClickListener implements View.OnClickLis
                 // The layout is inflated into the container only on the first open
                 if (++screen.inflateCount == 1) {
                     // A second inflate would add another copy to the container.
-                    screen.inflater.inflate(2131493000, screen.inflatedContainer);
+                    screen.inflater.inflate(R.layout.answer_overlay, screen.inflatedContainer);
                 }
                 screen.inflatedContainer.setVisibility(View.VISIBLE);
                 return;

@@ -3,6 +3,7 @@ package app.content.adapter;
 import android.view.View;
 
 import com.bririvan.hscenglishservice.AnswerPlaceModelTest_1st;
+import com.bririvan.hscenglishservice.R;
 
 /**
  * Click handler for the first model-test answer screen. Each instance gets one fixed caseIndex,
@@ -91,7 +92,7 @@ public final class AnswerPlaceModelTest1stVisibilityListener implements View.OnC
                 if (++screen.inflateCount == 1) {
                     // Inflating again would attach a second copy of the content to the same
                     // container.
-                    screen.inflater.inflate(2131493001, screen.inflatedContainer);
+                    screen.inflater.inflate(R.layout.model_test_overlay, screen.inflatedContainer);
                 }
                 screen.inflatedContainer.setVisibility(View.VISIBLE);
                 return;

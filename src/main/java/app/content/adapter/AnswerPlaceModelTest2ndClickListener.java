@@ -3,6 +3,7 @@ package app.content.adapter;
 import android.view.View;
 
 import com.bririvan.hscenglishservice.Answer_Place_ModelTest_2nd;
+import com.bririvan.hscenglishservice.R;
 
 /**
  * Handler for the second model-test answer screen, with one instance per button and a fixed
@@ -134,7 +135,7 @@ public final class AnswerPlaceModelTest2ndClickListener implements View.OnClickL
                 // The layout is inflated into the container only on the first open
                 if (++screen.inflateCount == 1) {
                     // A second inflate would attach another copy to the same container.
-                    screen.inflater.inflate(2131493001, screen.inflatedContainer);
+                    screen.inflater.inflate(R.layout.model_test_overlay, screen.inflatedContainer);
                 }
                 screen.inflatedContainer.setVisibility(View.VISIBLE);
                 return;

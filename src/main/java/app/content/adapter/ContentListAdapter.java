@@ -23,6 +23,7 @@ import com.bririvan.hscenglishservice.PronounOnline_s8;
 import com.bririvan.hscenglishservice.Pronoun_s8;
 import com.bririvan.hscenglishservice.PunctuationOnline_s12;
 import com.bririvan.hscenglishservice.Punctuation_s12;
+import com.bririvan.hscenglishservice.R;
 import com.bririvan.hscenglishservice.RearrangeOnline_6;
 import com.bririvan.hscenglishservice.Rearrange_6;
 import com.bririvan.hscenglishservice.ReportOnline_s14;
@@ -98,9 +99,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         // Sets the title as the only direct text. des reaches the screen only through MapUtil
         // on the next line.
         holder.subtitleView.setText(title);
-        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.imageView);
+        MapUtil.loadImage(holder.detailView, description, image, R.drawable.row_image_placeholder).a(holder.imageView);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 11));
     }
 
@@ -128,7 +129,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         holder.subtitleView.setText(title);
         holder.detailView.setText(description);
         View view2 = holder.itemView;
-        view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), 2130771996));
+        view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), R.anim.row_fade_in));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail2, question2, answer2, answerDetail2, index2, 12));
     }
 
@@ -190,9 +191,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String button19 = (String) activity10.dataMap.get("button19");
         String button20 = (String) activity10.dataMap.get("button20");
         holder.subtitleView.setText(title);
-        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, R.drawable.row_image_placeholder).a(holder.avatarView);
         View view3 = holder.itemView;
-        view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), 2130771996));
+        view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), R.anim.row_fade_in));
         // Same 42-String layout as the PassageOnline_1 branch in onBindViewHolder: index, title2,
         // twenty contents, twenty buttons. Only the trailing constant differs, 3 here against 2
         // there.
@@ -218,9 +219,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity8.dataMap.get("answer");
         String answerDetail1 = (String) activity8.dataMap.get("answer_details");
         holder.subtitleView.setText(title);
-        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, R.drawable.row_image_placeholder).a(holder.avatarView);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 13));
     }
 
@@ -244,7 +245,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         holder.subtitleView.setText(title);
         holder.detailView.setText(description);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.titleView.setOnClickListener(new AnswerLaunchListener(this, title2, detail2, question2, answer2, answerDetail2, index2, 14));
     }
 
@@ -267,9 +268,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity5.dataMap.get("answer");
         String answerDetail1 = (String) activity5.dataMap.get("answer_details");
         holder.subtitle.setText(title);
-        MapUtil.loadImage(holder.detail, description, image, 2131165486).a(holder.avatar);
+        MapUtil.loadImage(holder.detail, description, image, R.drawable.row_image_placeholder).a(holder.avatar);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 15));
     }
 
@@ -295,7 +296,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         holder.subtitle.setText(title);
         holder.detail.setText(description);
         View view2 = holder.itemView;
-        view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), 2130771996));
+        view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), R.anim.row_fade_in));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail2, question2, answer2, answerDetail2, index, 16));
     }
 
@@ -318,9 +319,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer1 = (String) activity11.dataMap.get("answer");
         String answerDetail1 = (String) activity11.dataMap.get("answer_details");
         holder.subtitle.setText(title);
-        MapUtil.loadImage(holder.detail, description, image, 2131165486).a(holder.avatar);
+        MapUtil.loadImage(holder.detail, description, image, R.drawable.row_image_placeholder).a(holder.avatar);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail1, question1, answer1, answerDetail1, index, 17));
     }
 
@@ -344,7 +345,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
         holder.subtitle.setText(title);
         holder.detail.setText(description);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         holder.title.setOnClickListener(new AnswerLaunchListener(this, title2, detail2, question2, answer2, answerDetail2, index2, 18));
     }
 
@@ -433,9 +434,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
         String answer16 = (String) activity1.dataMap.get("ans16");
         String answer16Detail = (String) activity1.dataMap.get("ans16_details");
         holder.subtitleView.setText(title);
-        MapUtil.loadImage(holder.detailView, description, image, 2131165486).a(holder.avatarView);
+        MapUtil.loadImage(holder.detailView, description, image, R.drawable.row_image_placeholder).a(holder.avatarView);
         View view = holder.itemView;
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), 2130771996));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.row_fade_in));
         // TestPaperClickListener receives title2, note, header and index, then sixteen blocks of
         // qu, qu_details, ans, ans_details. That is 4 + 16 × 4 = 68 Strings, then 2. Keys numbered
         // above 16 are never read, so extra blocks in the map have no effect here.
@@ -523,12 +524,12 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 // MapUtil.loadImage together with des and image, and a is then called with the
                 // avatar view. The last id argument is the same in every image row of this
                 // adapter.
-                MapUtil.loadImage(holder119.thirdText, description30, image30, 2131165486).a(holder119.avatar);
+                MapUtil.loadImage(holder119.thirdText, description30, image30, R.drawable.row_image_placeholder).a(holder119.avatar);
                 View view72 = holder119.itemView;
                 // This runs on every bind, so a recycled row replays the animation each time it
                 // comes back into view, not only on first display. All branches use the same
                 // animation id.
-                view72.startAnimation(AnimationUtils.loadAnimation(view72.getContext(), 2130771996));
+                view72.startAnimation(AnimationUtils.loadAnimation(view72.getContext(), R.anim.row_fade_in));
                 // ExerciseClickListener receives 23 to 28 from cases 0 to 5 and 29 from case 7,
                 // with no value repeated. The listener is set on the first text view only. Because
                 // setOnClickListener replaces the previous listener, a recycled holder never keeps
@@ -562,7 +563,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 // plays in the other text rows.
                 holder118.countView.setText(description29);
                 View view71 = holder118.itemView;
-                view71.startAnimation(AnimationUtils.loadAnimation(view71.getContext(), 2130771996));
+                view71.startAnimation(AnimationUtils.loadAnimation(view71.getContext(), R.anim.row_fade_in));
                 holder118.titleView.setOnClickListener(new ExerciseClickListener(this, title210, detail30, question30, answer31, answerDetail31, index30, 24));
                 return;
             }
@@ -581,9 +582,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer30 = (String) activity150.dataMap.get("answer");
                 String answerDetail30 = (String) activity150.dataMap.get("answer_details");
                 holder117.subtitleView.setText(title117);
-                MapUtil.loadImage(holder117.countView, description28, image29, 2131165486).a(holder117.avatarView);
+                MapUtil.loadImage(holder117.countView, description28, image29, R.drawable.row_image_placeholder).a(holder117.avatarView);
                 View view70 = holder117.itemView;
-                view70.startAnimation(AnimationUtils.loadAnimation(view70.getContext(), 2130771996));
+                view70.startAnimation(AnimationUtils.loadAnimation(view70.getContext(), R.anim.row_fade_in));
                 holder117.titleView.setOnClickListener(new ExerciseClickListener(this, title29, detail29, question29, answer30, answerDetail30, index29, 25));
                 return;
             }
@@ -602,9 +603,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer29 = (String) activity140.dataMap.get("answer");
                 String answerDetail29 = (String) activity140.dataMap.get("answer_details");
                 holder116.subtitleView.setText(title116);
-                MapUtil.loadImage(holder116.countView, description27, image28, 2131165486).a(holder116.avatarView);
+                MapUtil.loadImage(holder116.countView, description27, image28, R.drawable.row_image_placeholder).a(holder116.avatarView);
                 View view69 = holder116.itemView;
-                view69.startAnimation(AnimationUtils.loadAnimation(view69.getContext(), 2130771996));
+                view69.startAnimation(AnimationUtils.loadAnimation(view69.getContext(), R.anim.row_fade_in));
                 holder116.titleView.setOnClickListener(new ExerciseClickListener(this, title28, detail28, question28, answer29, answerDetail29, index28, 26));
                 return;
             }
@@ -624,7 +625,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder115.subtitleView.setText(title115);
                 holder115.countView.setText(description26);
                 View view68 = holder115.itemView;
-                view68.startAnimation(AnimationUtils.loadAnimation(view68.getContext(), 2130771996));
+                view68.startAnimation(AnimationUtils.loadAnimation(view68.getContext(), R.anim.row_fade_in));
                 holder115.titleView.setOnClickListener(new ExerciseClickListener(this, title27, detail27, question27, answer28, answerDetail28, index27, 27));
                 return;
             }
@@ -644,7 +645,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder114.subtitleView.setText(title114);
                 holder114.countView.setText(description25);
                 View view67 = holder114.itemView;
-                view67.startAnimation(AnimationUtils.loadAnimation(view67.getContext(), 2130771996));
+                view67.startAnimation(AnimationUtils.loadAnimation(view67.getContext(), R.anim.row_fade_in));
                 holder114.titleView.setOnClickListener(new ExerciseClickListener(this, title26, detail26, question26, answer27, answerDetail27, index26, 28));
                 return;
             }
@@ -702,9 +703,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String button19 = (String) activity16.dataMap.get("button19");
                 String button20 = (String) activity16.dataMap.get("button20");
                 holder113.subtitle.setText(title113);
-                MapUtil.loadImage(holder113.detail, description24, image27, 2131165486).a(holder113.avatar);
+                MapUtil.loadImage(holder113.detail, description24, image27, R.drawable.row_image_placeholder).a(holder113.avatar);
                 View view66 = holder113.itemView;
-                view66.startAnimation(AnimationUtils.loadAnimation(view66.getContext(), 2130771996));
+                view66.startAnimation(AnimationUtils.loadAnimation(view66.getContext(), R.anim.row_fade_in));
                 // SpeakingClickListener takes index, title2, content1 to content20 and button1 to
                 // button20, which is 2 + 20 + 20 = 42 Strings, then the constant 2. bindSpeaking
                 // builds the same listener from the same keys with 3. The slots are positional and
@@ -728,9 +729,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer26 = (String) activity3.dataMap.get("answer");
                 String answerDetail26 = (String) activity3.dataMap.get("answer_details");
                 holder112.subtitle.setText(title112);
-                MapUtil.loadImage(holder112.detail, description23, image26, 2131165486).a(holder112.avatar);
+                MapUtil.loadImage(holder112.detail, description23, image26, R.drawable.row_image_placeholder).a(holder112.avatar);
                 View view65 = holder112.itemView;
-                view65.startAnimation(AnimationUtils.loadAnimation(view65.getContext(), 2130771996));
+                view65.startAnimation(AnimationUtils.loadAnimation(view65.getContext(), R.anim.row_fade_in));
                 holder112.title.setOnClickListener(new ExerciseClickListener(this, title24, detail25, question25, answer26, answerDetail26, index24, 29));
                 return;
             }
@@ -750,7 +751,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder111.subtitle.setText(title111);
                 holder111.detail.setText(description22);
                 View view64 = holder111.itemView;
-                view64.startAnimation(AnimationUtils.loadAnimation(view64.getContext(), 2130771996));
+                view64.startAnimation(AnimationUtils.loadAnimation(view64.getContext(), R.anim.row_fade_in));
                 // AnswerLaunchListener receives the constants 0 through 18, one per screen, in
                 // pageType order. Cases 8 to 20 pass 0 to 12 and cases 22 to 27 pass 13 to 18.
                 // Case 21 has none because it uses SpeakingClickListener. No two branches in this
@@ -774,9 +775,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer24 = (String) activity4.dataMap.get("answer");
                 String answerDetail24 = (String) activity4.dataMap.get("answer_details");
                 holder110.subtitle.setText(title110);
-                MapUtil.loadImage(holder110.detail, description21, image25, 2131165486).a(holder110.avatar);
+                MapUtil.loadImage(holder110.detail, description21, image25, R.drawable.row_image_placeholder).a(holder110.avatar);
                 View view63 = holder110.itemView;
-                view63.startAnimation(AnimationUtils.loadAnimation(view63.getContext(), 2130771996));
+                view63.startAnimation(AnimationUtils.loadAnimation(view63.getContext(), R.anim.row_fade_in));
                 holder110.title.setOnClickListener(new AnswerLaunchListener(this, title22, detail23, question23, answer24, answerDetail24, index22, 1));
                 return;
             }
@@ -796,7 +797,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder109.subtitle.setText(title19);
                 holder109.detail.setText(description20);
                 View view62 = holder109.itemView;
-                view62.startAnimation(AnimationUtils.loadAnimation(view62.getContext(), 2130771996));
+                view62.startAnimation(AnimationUtils.loadAnimation(view62.getContext(), R.anim.row_fade_in));
                 holder109.title.setOnClickListener(new AnswerLaunchListener(this, title21, detail22, question22, answer23, answerDetail23, index21, 2));
                 return;
             }
@@ -815,9 +816,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer22 = (String) activity5.dataMap.get("answer");
                 String answerDetail22 = (String) activity5.dataMap.get("answer_details");
                 holder108.subtitle.setText(title18);
-                MapUtil.loadImage(holder108.detail, description19, image24, 2131165486).a(holder108.avatar);
+                MapUtil.loadImage(holder108.detail, description19, image24, R.drawable.row_image_placeholder).a(holder108.avatar);
                 View view3 = holder108.itemView;
-                view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), 2130771996));
+                view3.startAnimation(AnimationUtils.loadAnimation(view3.getContext(), R.anim.row_fade_in));
                 holder108.title.setOnClickListener(new AnswerLaunchListener(this, title20, detail21, question21, answer22, answerDetail22, index20, 3));
                 return;
             }
@@ -841,7 +842,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder107.subtitle.setText(index19);
                 holder107.detail.setText(title17);
                 View view4 = holder107.itemView;
-                view4.startAnimation(AnimationUtils.loadAnimation(view4.getContext(), 2130771996));
+                view4.startAnimation(AnimationUtils.loadAnimation(view4.getContext(), R.anim.row_fade_in));
                 holder107.title.setOnClickListener(new AnswerLaunchListener(this, title19, description18, question20, answer21, answerDetail21, index18, 4));
                 return;
             }
@@ -860,9 +861,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer20 = (String) activity6.dataMap.get("answer");
                 String answerDetail20 = (String) activity6.dataMap.get("answer_details");
                 holder106.subtitle.setText(title15);
-                MapUtil.loadImage(holder106.detail, description17, image23, 2131165486).a(holder106.avatar);
+                MapUtil.loadImage(holder106.detail, description17, image23, R.drawable.row_image_placeholder).a(holder106.avatar);
                 View view2 = holder106.itemView;
-                view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), 2130771996));
+                view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), R.anim.row_fade_in));
                 holder106.title.setOnClickListener(new AnswerLaunchListener(this, title18, detail20, question19, answer20, answerDetail20, index17, 5));
                 return;
             }
@@ -882,7 +883,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder105.subtitleView.setText(title16);
                 holder105.detailView.setText(description16);
                 View view61 = holder105.itemView;
-                view61.startAnimation(AnimationUtils.loadAnimation(view61.getContext(), 2130771996));
+                view61.startAnimation(AnimationUtils.loadAnimation(view61.getContext(), R.anim.row_fade_in));
                 holder105.titleView.setOnClickListener(new AnswerLaunchListener(this, title17, detail19, question18, answer19, answerDetail19, index16, 6));
                 return;
             }
@@ -901,9 +902,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer18 = (String) activity7.dataMap.get("answer");
                 String answerDetail18 = (String) activity7.dataMap.get("answer_details");
                 holder104.subtitleView.setText(title13);
-                MapUtil.loadImage(holder104.detailView, description15, image22, 2131165486).a(holder104.imageView);
+                MapUtil.loadImage(holder104.detailView, description15, image22, R.drawable.row_image_placeholder).a(holder104.imageView);
                 View view1 = holder104.itemView;
-                view1.startAnimation(AnimationUtils.loadAnimation(view1.getContext(), 2130771996));
+                view1.startAnimation(AnimationUtils.loadAnimation(view1.getContext(), R.anim.row_fade_in));
                 holder104.titleView.setOnClickListener(new AnswerLaunchListener(this, title16, detail18, question17, answer18, answerDetail18, index15, 7));
                 return;
             }
@@ -923,7 +924,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder103.subtitleView.setText(title12);
                 holder103.detailView.setText(description14);
                 View view60 = holder103.itemView;
-                view60.startAnimation(AnimationUtils.loadAnimation(view60.getContext(), 2130771996));
+                view60.startAnimation(AnimationUtils.loadAnimation(view60.getContext(), R.anim.row_fade_in));
                 holder103.titleView.setOnClickListener(new AnswerLaunchListener(this, title15, detail17, question16, answer17, answerDetail17, index14, 8));
                 return;
             }
@@ -942,9 +943,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer16 = (String) activity8.dataMap.get("answer");
                 String answerDetail16 = (String) activity8.dataMap.get("answer_details");
                 holder102.subtitleView.setText(title11);
-                MapUtil.loadImage(holder102.detailView, description13, image21, 2131165486).a(holder102.imageView);
+                MapUtil.loadImage(holder102.detailView, description13, image21, R.drawable.row_image_placeholder).a(holder102.imageView);
                 View view5 = holder102.itemView;
-                view5.startAnimation(AnimationUtils.loadAnimation(view5.getContext(), 2130771996));
+                view5.startAnimation(AnimationUtils.loadAnimation(view5.getContext(), R.anim.row_fade_in));
                 holder102.titleView.setOnClickListener(new AnswerLaunchListener(this, title14, detail16, question15, answer16, answerDetail16, index13, 9));
                 return;
             }
@@ -964,7 +965,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 holder101.subtitleView.setText(title10);
                 holder101.detailView.setText(description12);
                 View view59 = holder101.itemView;
-                view59.startAnimation(AnimationUtils.loadAnimation(view59.getContext(), 2130771996));
+                view59.startAnimation(AnimationUtils.loadAnimation(view59.getContext(), R.anim.row_fade_in));
                 holder101.titleView.setOnClickListener(new AnswerLaunchListener(this, title13, detail15, question14, answer15, answerDetail15, index12, 10));
                 return;
             }
@@ -1062,9 +1063,9 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 String answer14 = (String) activity10.dataMap.get("ans11");
                 String answer14Detail = (String) activity10.dataMap.get("ans11_details");
                 holder100.subtitle.setText(title99);
-                MapUtil.loadImage(holder100.detail, description6, image7, 2131165486).a(holder100.avatar);
+                MapUtil.loadImage(holder100.detail, description6, image7, R.drawable.row_image_placeholder).a(holder100.avatar);
                 View view6 = holder100.itemView;
-                view6.startAnimation(AnimationUtils.loadAnimation(view6.getContext(), 2130771996));
+                view6.startAnimation(AnimationUtils.loadAnimation(view6.getContext(), R.anim.row_fade_in));
                 // TestPaperFirstClickListener takes index before title2, then note and header.
                 // TestPaperClickListener takes title2, note, header, index, which is a different
                 // order. Each block is passed as question, question details, answer, answer
@@ -1083,11 +1084,11 @@ public final class ContentListAdapter extends RecyclerAdapter {
      */
     @Override
     public final RecyclerHolder onCreateViewHolder(RecyclerView parent) {
-        // Two layouts cover all screens. Image rows inflate 2131493077 and also look up 2131296627
+        // Two layouts cover all screens. Image rows inflate R.layout.item_image_row and also look up R.id.row_image
         // as a CircleImageView: cases 0, 2, 3, 6, 7, 9, 11, 13, 15, 17, 19, 21, 22, 24, 26, 28 and
-        // default. Text rows inflate 2131493083 and look up three TextViews: cases 1, 4, 5, 8, 10,
+        // default. Text rows inflate R.layout.item_text_row and look up three TextViews: cases 1, 4, 5, 8, 10,
         // 12, 14, 16, 18, 20, 23, 25 and 27. Both layouts use the same three TextView ids.
-        // 2131296938 becomes the click target, 2131296940 shows the headline text, and 2131296937
+        // R.id.row_title becomes the click target, R.id.row_subtitle shows the headline text, and R.id.row_detail
         // holds the description. Whatever holder class a case returns, the same case in
         // onBindViewHolder must cast to it.
         switch (this.pageType){
@@ -1095,241 +1096,241 @@ public final class ContentListAdapter extends RecyclerAdapter {
                 // attachToRoot is false, so parent only supplies layout parameters. Passing true
                 // would give the row a parent before RecyclerView adds it, and RecyclerView
                 // rejects a child that already has one with IllegalStateException.
-                View view41 = ((NarrationOnline_s7) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view41 = ((NarrationOnline_s7) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarTextHolder holder5 = new AvatarTextHolder(view41);
                 // firstText becomes the click target, secondText shows the title, and thirdText is
                 // passed to MapUtil. These are the same three ids that the other cases store
                 // as title, subtitle and detail.
-                holder5.firstText = (TextView) view41.findViewById(2131296938);
-                holder5.secondText = (TextView) view41.findViewById(2131296940);
-                holder5.thirdText = (TextView) view41.findViewById(2131296937);
+                holder5.firstText = (TextView) view41.findViewById(R.id.row_title);
+                holder5.secondText = (TextView) view41.findViewById(R.id.row_subtitle);
+                holder5.thirdText = (TextView) view41.findViewById(R.id.row_detail);
                 // If the inflated layout has no view with this id, the field stays null and the
                 // later bind fails with NullPointerException. If the view exists but is not a
                 // CircleImageView, the cast fails here.
-                holder5.avatar = (CircleImageView) view41.findViewById(2131296627);
+                holder5.avatar = (CircleImageView) view41.findViewById(R.id.row_image);
                 return holder5;
             case 1:
-                View view40 = ((Narration_s7) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view40 = ((Narration_s7) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextHolderThree holder4 = new TextHolderThree(view40);
-                holder4.titleView = (TextView) view40.findViewById(2131296938);
-                holder4.subtitleView = (TextView) view40.findViewById(2131296940);
-                holder4.countView = (TextView) view40.findViewById(2131296937);
+                holder4.titleView = (TextView) view40.findViewById(R.id.row_title);
+                holder4.subtitleView = (TextView) view40.findViewById(R.id.row_subtitle);
+                holder4.countView = (TextView) view40.findViewById(R.id.row_detail);
                 return holder4;
             case 2:
-                View view39 = ((ParagraphOnline_7) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view39 = ((ParagraphOnline_7) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarTextHolderThree holder3 = new AvatarTextHolderThree(view39);
-                holder3.titleView = (TextView) view39.findViewById(2131296938);
-                holder3.subtitleView = (TextView) view39.findViewById(2131296940);
-                holder3.countView = (TextView) view39.findViewById(2131296937);
-                holder3.avatarView = (CircleImageView) view39.findViewById(2131296627);
+                holder3.titleView = (TextView) view39.findViewById(R.id.row_title);
+                holder3.subtitleView = (TextView) view39.findViewById(R.id.row_subtitle);
+                holder3.countView = (TextView) view39.findViewById(R.id.row_detail);
+                holder3.avatarView = (CircleImageView) view39.findViewById(R.id.row_image);
                 return holder3;
             case 3:
-                View view38 = ((ParagraphOnline_s15) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view38 = ((ParagraphOnline_s15) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarTextHolderFive holder2 = new AvatarTextHolderFive(view38);
-                holder2.titleView = (TextView) view38.findViewById(2131296938);
-                holder2.subtitleView = (TextView) view38.findViewById(2131296940);
-                holder2.countView = (TextView) view38.findViewById(2131296937);
-                holder2.avatarView = (CircleImageView) view38.findViewById(2131296627);
+                holder2.titleView = (TextView) view38.findViewById(R.id.row_title);
+                holder2.subtitleView = (TextView) view38.findViewById(R.id.row_subtitle);
+                holder2.countView = (TextView) view38.findViewById(R.id.row_detail);
+                holder2.avatarView = (CircleImageView) view38.findViewById(R.id.row_image);
                 return holder2;
             case 4:
-                View view37 = ((Paragraph_7) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view37 = ((Paragraph_7) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextHolderFour holder = new TextHolderFour(view37);
-                holder.titleView = (TextView) view37.findViewById(2131296938);
-                holder.subtitleView = (TextView) view37.findViewById(2131296940);
-                holder.countView = (TextView) view37.findViewById(2131296937);
+                holder.titleView = (TextView) view37.findViewById(R.id.row_title);
+                holder.subtitleView = (TextView) view37.findViewById(R.id.row_subtitle);
+                holder.countView = (TextView) view37.findViewById(R.id.row_detail);
                 return holder;
             case 5:
-                View view36 = ((Paragraph_s15) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view36 = ((Paragraph_s15) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextHolderFive holder11 = new TextHolderFive(view36);
-                holder11.titleView = (TextView) view36.findViewById(2131296938);
-                holder11.subtitleView = (TextView) view36.findViewById(2131296940);
-                holder11.countView = (TextView) view36.findViewById(2131296937);
+                holder11.titleView = (TextView) view36.findViewById(R.id.row_title);
+                holder11.subtitleView = (TextView) view36.findViewById(R.id.row_subtitle);
+                holder11.countView = (TextView) view36.findViewById(R.id.row_detail);
                 return holder11;
             case 6:
-                View view35 = ((PassageOnline_1) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view35 = ((PassageOnline_1) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ClausesAvatarHolder holder10 = new ClausesAvatarHolder(view35);
-                holder10.title = (TextView) view35.findViewById(2131296938);
-                holder10.subtitle = (TextView) view35.findViewById(2131296940);
-                holder10.detail = (TextView) view35.findViewById(2131296937);
-                holder10.avatar = (CircleImageView) view35.findViewById(2131296627);
+                holder10.title = (TextView) view35.findViewById(R.id.row_title);
+                holder10.subtitle = (TextView) view35.findViewById(R.id.row_subtitle);
+                holder10.detail = (TextView) view35.findViewById(R.id.row_detail);
+                holder10.avatar = (CircleImageView) view35.findViewById(R.id.row_image);
                 return holder10;
             case 7:
-                View view34 = ((PhraseOnline_s3) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view34 = ((PhraseOnline_s3) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 PhraseAvatarHolder holder9 = new PhraseAvatarHolder(view34);
-                holder9.title = (TextView) view34.findViewById(2131296938);
-                holder9.subtitle = (TextView) view34.findViewById(2131296940);
-                holder9.detail = (TextView) view34.findViewById(2131296937);
-                holder9.avatar = (CircleImageView) view34.findViewById(2131296627);
+                holder9.title = (TextView) view34.findViewById(R.id.row_title);
+                holder9.subtitle = (TextView) view34.findViewById(R.id.row_subtitle);
+                holder9.detail = (TextView) view34.findViewById(R.id.row_detail);
+                holder9.avatar = (CircleImageView) view34.findViewById(R.id.row_image);
                 return holder9;
             case 8:
-                View view33 = ((Phrase_s3) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view33 = ((Phrase_s3) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 SecondaryTextHolder holder8 = new SecondaryTextHolder(view33);
-                holder8.title = (TextView) view33.findViewById(2131296938);
-                holder8.subtitle = (TextView) view33.findViewById(2131296940);
-                holder8.detail = (TextView) view33.findViewById(2131296937);
+                holder8.title = (TextView) view33.findViewById(R.id.row_title);
+                holder8.subtitle = (TextView) view33.findViewById(R.id.row_subtitle);
+                holder8.detail = (TextView) view33.findViewById(R.id.row_detail);
                 return holder8;
             case 9:
-                View view32 = ((PoemThemeOnline_11) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view32 = ((PoemThemeOnline_11) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ArticleAvatarHolder holder7 = new ArticleAvatarHolder(view32);
-                holder7.title = (TextView) view32.findViewById(2131296938);
-                holder7.subtitle = (TextView) view32.findViewById(2131296940);
-                holder7.detail = (TextView) view32.findViewById(2131296937);
-                holder7.avatar = (CircleImageView) view32.findViewById(2131296627);
+                holder7.title = (TextView) view32.findViewById(R.id.row_title);
+                holder7.subtitle = (TextView) view32.findViewById(R.id.row_subtitle);
+                holder7.detail = (TextView) view32.findViewById(R.id.row_detail);
+                holder7.avatar = (CircleImageView) view32.findViewById(R.id.row_image);
                 return holder7;
             case 10:
-                View view31 = ((PoemTheme_11) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view31 = ((PoemTheme_11) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 PronounTextHolder holder6 = new PronounTextHolder(view31);
-                holder6.title = (TextView) view31.findViewById(2131296938);
-                holder6.subtitle = (TextView) view31.findViewById(2131296940);
-                holder6.detail = (TextView) view31.findViewById(2131296937);
+                holder6.title = (TextView) view31.findViewById(R.id.row_title);
+                holder6.subtitle = (TextView) view31.findViewById(R.id.row_subtitle);
+                holder6.detail = (TextView) view31.findViewById(R.id.row_detail);
                 return holder6;
             case 11:
                 // Same image layout and the same four ids as every other image case. Only the host
                 // cast and the holder class differ.
-                View view = ((PrepositionsOnline_s2) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view = ((PrepositionsOnline_s2) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 NoticeAvatarHolder holder13 = new NoticeAvatarHolder(view);
-                holder13.title = (TextView) view.findViewById(2131296938);
-                holder13.subtitle = (TextView) view.findViewById(2131296940);
-                holder13.detail = (TextView) view.findViewById(2131296937);
-                holder13.avatar = (CircleImageView) view.findViewById(2131296627);
+                holder13.title = (TextView) view.findViewById(R.id.row_title);
+                holder13.subtitle = (TextView) view.findViewById(R.id.row_subtitle);
+                holder13.detail = (TextView) view.findViewById(R.id.row_detail);
+                holder13.avatar = (CircleImageView) view.findViewById(R.id.row_image);
                 return holder13;
             case 12:
-                View view58 = ((Prepositions_s2) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view58 = ((Prepositions_s2) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 VerbTextHolder holder12 = new VerbTextHolder(view58);
-                holder12.title = (TextView) view58.findViewById(2131296938);
-                holder12.subtitle = (TextView) view58.findViewById(2131296940);
-                holder12.detail = (TextView) view58.findViewById(2131296937);
+                holder12.title = (TextView) view58.findViewById(R.id.row_title);
+                holder12.subtitle = (TextView) view58.findViewById(R.id.row_subtitle);
+                holder12.detail = (TextView) view58.findViewById(R.id.row_detail);
                 return holder12;
             case 13:
-                View view57 = ((PronounOnline_s8) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view57 = ((PronounOnline_s8) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 StoryAvatarHolder holder23 = new StoryAvatarHolder(view57);
-                holder23.title = (TextView) view57.findViewById(2131296938);
-                holder23.subtitle = (TextView) view57.findViewById(2131296940);
-                holder23.detail = (TextView) view57.findViewById(2131296937);
-                holder23.avatar = (CircleImageView) view57.findViewById(2131296627);
+                holder23.title = (TextView) view57.findViewById(R.id.row_title);
+                holder23.subtitle = (TextView) view57.findViewById(R.id.row_subtitle);
+                holder23.detail = (TextView) view57.findViewById(R.id.row_detail);
+                holder23.avatar = (CircleImageView) view57.findViewById(R.id.row_image);
                 return holder23;
             case 14:
-                View view56 = ((Pronoun_s8) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view56 = ((Pronoun_s8) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextRowHolder0 holder22 = new TextRowHolder0(view56);
-                holder22.titleView = (TextView) view56.findViewById(2131296938);
-                holder22.subtitleView = (TextView) view56.findViewById(2131296940);
-                holder22.detailView = (TextView) view56.findViewById(2131296937);
+                holder22.titleView = (TextView) view56.findViewById(R.id.row_title);
+                holder22.subtitleView = (TextView) view56.findViewById(R.id.row_subtitle);
+                holder22.detailView = (TextView) view56.findViewById(R.id.row_detail);
                 return holder22;
             case 15:
-                View view55 = ((PunctuationOnline_s12) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view55 = ((PunctuationOnline_s12) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ImageRowHolder0 holder21 = new ImageRowHolder0(view55);
-                holder21.titleView = (TextView) view55.findViewById(2131296938);
-                holder21.subtitleView = (TextView) view55.findViewById(2131296940);
-                holder21.detailView = (TextView) view55.findViewById(2131296937);
-                holder21.imageView = (CircleImageView) view55.findViewById(2131296627);
+                holder21.titleView = (TextView) view55.findViewById(R.id.row_title);
+                holder21.subtitleView = (TextView) view55.findViewById(R.id.row_subtitle);
+                holder21.detailView = (TextView) view55.findViewById(R.id.row_detail);
+                holder21.imageView = (CircleImageView) view55.findViewById(R.id.row_image);
                 return holder21;
             case 16:
-                View view54 = ((Punctuation_s12) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view54 = ((Punctuation_s12) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextRowHolder3 holder20 = new TextRowHolder3(view54);
-                holder20.titleView = (TextView) view54.findViewById(2131296938);
-                holder20.subtitleView = (TextView) view54.findViewById(2131296940);
-                holder20.detailView = (TextView) view54.findViewById(2131296937);
+                holder20.titleView = (TextView) view54.findViewById(R.id.row_title);
+                holder20.subtitleView = (TextView) view54.findViewById(R.id.row_subtitle);
+                holder20.detailView = (TextView) view54.findViewById(R.id.row_detail);
                 return holder20;
             case 17:
-                View view53 = ((RearrangeOnline_6) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view53 = ((RearrangeOnline_6) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ImageRowHolder1 holder19 = new ImageRowHolder1(view53);
-                holder19.titleView = (TextView) view53.findViewById(2131296938);
-                holder19.subtitleView = (TextView) view53.findViewById(2131296940);
-                holder19.detailView = (TextView) view53.findViewById(2131296937);
-                holder19.imageView = (CircleImageView) view53.findViewById(2131296627);
+                holder19.titleView = (TextView) view53.findViewById(R.id.row_title);
+                holder19.subtitleView = (TextView) view53.findViewById(R.id.row_subtitle);
+                holder19.detailView = (TextView) view53.findViewById(R.id.row_detail);
+                holder19.imageView = (CircleImageView) view53.findViewById(R.id.row_image);
                 return holder19;
             case 18:
-                View view52 = ((Rearrange_6) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view52 = ((Rearrange_6) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextRowHolder4 holder18 = new TextRowHolder4(view52);
-                holder18.titleView = (TextView) view52.findViewById(2131296938);
-                holder18.subtitleView = (TextView) view52.findViewById(2131296940);
-                holder18.detailView = (TextView) view52.findViewById(2131296937);
+                holder18.titleView = (TextView) view52.findViewById(R.id.row_title);
+                holder18.subtitleView = (TextView) view52.findViewById(R.id.row_subtitle);
+                holder18.detailView = (TextView) view52.findViewById(R.id.row_detail);
                 return holder18;
             case 19:
-                View view51 = ((ReportOnline_s14) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view51 = ((ReportOnline_s14) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ImageRowHolder2 holder17 = new ImageRowHolder2(view51);
-                holder17.titleView = (TextView) view51.findViewById(2131296938);
-                holder17.subtitleView = (TextView) view51.findViewById(2131296940);
-                holder17.detailView = (TextView) view51.findViewById(2131296937);
-                holder17.imageView = (CircleImageView) view51.findViewById(2131296627);
+                holder17.titleView = (TextView) view51.findViewById(R.id.row_title);
+                holder17.subtitleView = (TextView) view51.findViewById(R.id.row_subtitle);
+                holder17.detailView = (TextView) view51.findViewById(R.id.row_detail);
+                holder17.imageView = (CircleImageView) view51.findViewById(R.id.row_image);
                 return holder17;
             case 20:
-                View view50 = ((Report_s14) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view50 = ((Report_s14) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextRowHolder5 holder16 = new TextRowHolder5(view50);
-                holder16.titleView = (TextView) view50.findViewById(2131296938);
-                holder16.subtitleView = (TextView) view50.findViewById(2131296940);
-                holder16.detailView = (TextView) view50.findViewById(2131296937);
+                holder16.titleView = (TextView) view50.findViewById(R.id.row_title);
+                holder16.subtitleView = (TextView) view50.findViewById(R.id.row_subtitle);
+                holder16.detailView = (TextView) view50.findViewById(R.id.row_detail);
                 return holder16;
             case 21:
-                View view49 = ((Speaking) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view49 = ((Speaking) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarViewHolder holder15 = new AvatarViewHolder(view49);
-                holder15.titleView = (TextView) view49.findViewById(2131296938);
-                holder15.subtitleView = (TextView) view49.findViewById(2131296940);
-                holder15.detailView = (TextView) view49.findViewById(2131296937);
-                holder15.avatarView = (CircleImageView) view49.findViewById(2131296627);
+                holder15.titleView = (TextView) view49.findViewById(R.id.row_title);
+                holder15.subtitleView = (TextView) view49.findViewById(R.id.row_subtitle);
+                holder15.detailView = (TextView) view49.findViewById(R.id.row_detail);
+                holder15.avatarView = (CircleImageView) view49.findViewById(R.id.row_image);
                 return holder15;
             case 22:
-                View view48 = ((StoryOnline_8) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view48 = ((StoryOnline_8) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarRowViewHolder holder14 = new AvatarRowViewHolder(view48);
-                holder14.titleView = (TextView) view48.findViewById(2131296938);
-                holder14.subtitleView = (TextView) view48.findViewById(2131296940);
-                holder14.detailView = (TextView) view48.findViewById(2131296937);
-                holder14.avatarView = (CircleImageView) view48.findViewById(2131296627);
+                holder14.titleView = (TextView) view48.findViewById(R.id.row_title);
+                holder14.subtitleView = (TextView) view48.findViewById(R.id.row_subtitle);
+                holder14.detailView = (TextView) view48.findViewById(R.id.row_detail);
+                holder14.avatarView = (CircleImageView) view48.findViewById(R.id.row_image);
                 return holder14;
             case 23:
-                View view47 = ((Story_8) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view47 = ((Story_8) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 TextRowHolder holder38 = new TextRowHolder(view47);
-                holder38.titleView = (TextView) view47.findViewById(2131296938);
-                holder38.subtitleView = (TextView) view47.findViewById(2131296940);
-                holder38.detailView = (TextView) view47.findViewById(2131296937);
+                holder38.titleView = (TextView) view47.findViewById(R.id.row_title);
+                holder38.subtitleView = (TextView) view47.findViewById(R.id.row_subtitle);
+                holder38.detailView = (TextView) view47.findViewById(R.id.row_detail);
                 return holder38;
             case 24:
-                View view46 = ((SummarizeOnline_3) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view46 = ((SummarizeOnline_3) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ProfileViewHolder holder37 = new ProfileViewHolder(view46);
-                holder37.title = (TextView) view46.findViewById(2131296938);
-                holder37.subtitle = (TextView) view46.findViewById(2131296940);
-                holder37.detail = (TextView) view46.findViewById(2131296937);
-                holder37.avatar = (CircleImageView) view46.findViewById(2131296627);
+                holder37.title = (TextView) view46.findViewById(R.id.row_title);
+                holder37.subtitle = (TextView) view46.findViewById(R.id.row_subtitle);
+                holder37.detail = (TextView) view46.findViewById(R.id.row_detail);
+                holder37.avatar = (CircleImageView) view46.findViewById(R.id.row_image);
                 return holder37;
             case 25:
-                View view45 = ((Summarize_3) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view45 = ((Summarize_3) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 PlainTextViewHolder holder36 = new PlainTextViewHolder(view45);
-                holder36.title = (TextView) view45.findViewById(2131296938);
-                holder36.subtitle = (TextView) view45.findViewById(2131296940);
-                holder36.detail = (TextView) view45.findViewById(2131296937);
+                holder36.title = (TextView) view45.findViewById(R.id.row_title);
+                holder36.subtitle = (TextView) view45.findViewById(R.id.row_subtitle);
+                holder36.detail = (TextView) view45.findViewById(R.id.row_detail);
                 return holder36;
             case 26:
-                View view44 = ((SynonymOnline_s11) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view44 = ((SynonymOnline_s11) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 ContactViewHolder holder35 = new ContactViewHolder(view44);
-                holder35.title = (TextView) view44.findViewById(2131296938);
-                holder35.subtitle = (TextView) view44.findViewById(2131296940);
-                holder35.detail = (TextView) view44.findViewById(2131296937);
-                holder35.avatar = (CircleImageView) view44.findViewById(2131296627);
+                holder35.title = (TextView) view44.findViewById(R.id.row_title);
+                holder35.subtitle = (TextView) view44.findViewById(R.id.row_subtitle);
+                holder35.detail = (TextView) view44.findViewById(R.id.row_detail);
+                holder35.avatar = (CircleImageView) view44.findViewById(R.id.row_image);
                 return holder35;
             case 27:
-                View view43 = ((Synonym_s11) this.host).getLayoutInflater().inflate(2131493083, parent, false);
+                View view43 = ((Synonym_s11) this.host).getLayoutInflater().inflate(R.layout.item_text_row, parent, false);
                 CaptionViewHolder holder34 = new CaptionViewHolder(view43);
-                holder34.title = (TextView) view43.findViewById(2131296938);
-                holder34.subtitle = (TextView) view43.findViewById(2131296940);
-                holder34.detail = (TextView) view43.findViewById(2131296937);
+                holder34.title = (TextView) view43.findViewById(R.id.row_title);
+                holder34.subtitle = (TextView) view43.findViewById(R.id.row_subtitle);
+                holder34.detail = (TextView) view43.findViewById(R.id.row_detail);
                 return holder34;
             case 28:
-                View view42 = ((TestPaper) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view42 = ((TestPaper) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 SecondaryItemHolder holder33 = new SecondaryItemHolder(view42);
-                holder33.titleView = (TextView) view42.findViewById(2131296938);
-                holder33.subtitleView = (TextView) view42.findViewById(2131296940);
-                holder33.detailView = (TextView) view42.findViewById(2131296937);
-                holder33.avatarView = (CircleImageView) view42.findViewById(2131296627);
+                holder33.titleView = (TextView) view42.findViewById(R.id.row_title);
+                holder33.subtitleView = (TextView) view42.findViewById(R.id.row_subtitle);
+                holder33.detailView = (TextView) view42.findViewById(R.id.row_detail);
+                holder33.avatarView = (CircleImageView) view42.findViewById(R.id.row_image);
                 return holder33;
             default:
                 // Also used for every pageType outside 0 to 28, so in that case the host must be a
                 // TestPaperFirst or the cast throws.
-                View view2 = ((TestPaperFirst) this.host).getLayoutInflater().inflate(2131493077, parent, false);
+                View view2 = ((TestPaperFirst) this.host).getLayoutInflater().inflate(R.layout.item_image_row, parent, false);
                 AvatarItemHolderB holder32 = new AvatarItemHolderB(view2);
-                holder32.title = (TextView) view2.findViewById(2131296938);
-                holder32.subtitle = (TextView) view2.findViewById(2131296940);
-                holder32.detail = (TextView) view2.findViewById(2131296937);
-                holder32.avatar = (CircleImageView) view2.findViewById(2131296627);
+                holder32.title = (TextView) view2.findViewById(R.id.row_title);
+                holder32.subtitle = (TextView) view2.findViewById(R.id.row_subtitle);
+                holder32.detail = (TextView) view2.findViewById(R.id.row_detail);
+                holder32.avatar = (CircleImageView) view2.findViewById(R.id.row_image);
                 return holder32;
         }
     }

@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvan.hscenglishservice.Exam2nd;
+import com.bririvan.hscenglishservice.R;
 
 import java.util.HashMap;
 
@@ -34,17 +35,17 @@ public final class ExamNoticeAdapter extends w_2 {
 		// keys throw ClassCastException.
 		final String text = (String) (activity.dataMap = (HashMap) activity.itemList.get(position)).get("notice");
 		final String url = (String) (activity.dataMap).get("image");
-		util.MapUtil.loadImage(holder.title, text, url, 2131165486).into(holder.image);
+		util.MapUtil.loadImage(holder.title, text, url, R.drawable.row_image_placeholder).into(holder.image);
 		// This runs on every bind, so recycled views animate again when they scroll back in.
-		holder.a.startAnimation(AnimationUtils.loadAnimation(holder.a.getContext(), 2130771996));
+		holder.a.startAnimation(AnimationUtils.loadAnimation(holder.a.getContext(), R.anim.row_fade_in));
 	}
 
 	@Override
 	public T_2 e(RecyclerView recycler) {
-		final View inflate = activity.getLayoutInflater().inflate(2131493059, recycler, false);
+		final View inflate = activity.getLayoutInflater().inflate(R.layout.item_exam_notice, recycler, false);
 		final NoticeImageHolder holder = new NoticeImageHolder(inflate);
-		holder.title = inflate.findViewById(2131296742);
-		holder.image = inflate.findViewById(2131296627);
+		holder.title = inflate.findViewById(R.id.notice_text);
+		holder.image = inflate.findViewById(R.id.row_image);
 		return holder;
 	}
 }

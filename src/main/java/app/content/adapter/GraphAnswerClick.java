@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bririvan.hscenglishservice.AnswerPlaceGraphs;
+import com.bririvan.hscenglishservice.R;
 
 /**
  * Index 0 goes back, 1 and 2 show or hide both answer panels together, 3 opens the overlay, and
@@ -48,7 +49,7 @@ public final class GraphAnswerClick implements View.OnClickListener {
                     LayoutInflater inflater = graphs.inflater;
                     // With a non-null root, inflate attaches the views to overlayContainer, so a
                     // second inflate would add another copy.
-                    inflater.inflate(2131493000, graphs.overlayContainer);
+                    inflater.inflate(R.layout.answer_overlay, graphs.overlayContainer);
                 }
                 graphs.overlayContainer.setVisibility(View.VISIBLE);
 

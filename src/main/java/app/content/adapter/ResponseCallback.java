@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Response;
+import com.bririvan.hscenglishservice.R;
 import com.google.android.gms.internal.ads.uy;
 import com.google.android.gms.internal.ads.x7;
 import com.bririvan.hscenglishservice.SecondPaper;
@@ -54,7 +55,7 @@ public final class ResponseCallback
                 if (((String) string).contains("show")) {
                     SecondPaper activity = (SecondPaper) target;
                     Y1.d_2 request = new Y1.d_2(new B1.e_2(11));
-                    k2.a_2.a(activity, activity.getString(2131820550), request, new PaperAdLoadCallback(activity, 1));
+                    k2.a_2.a(activity, activity.getString(R.string.interstitial_ad_unit_id), request, new PaperAdLoadCallback(activity, 1));
                 }
                 return;
 

@@ -41,7 +41,7 @@ public class Board_Question_2nd extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(2131492903);
+        setContentView(R.layout.activity_board_question_2nd);
         loadingAnimation = findViewById(R.id.loading_animation);
         searchView = findViewById(R.id.search_view);
         recyclerView = findViewById(R.id.recycler_view);

@@ -41,7 +41,7 @@ public class CompositionOnline_s16 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(2131492909);
+        setContentView(R.layout.activity_composition_online_s16);
         loadingAnimation = findViewById(R.id.loading_animation);
         searchView = findViewById(R.id.search_view);
         recyclerView = findViewById(R.id.recycler_view);

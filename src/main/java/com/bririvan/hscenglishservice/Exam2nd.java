@@ -39,7 +39,7 @@ public class Exam2nd extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(2131492913);
+        setContentView(R.layout.activity_exam2nd);
         loadingAnimation = findViewById(R.id.loading_animation);
         recyclerView = findViewById(R.id.recycler_view);
 

@@ -42,7 +42,7 @@ public class FillInTheBlanksOnline_5 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(2131492915);
+        setContentView(R.layout.activity_fill_in_the_blanks_online_5);
         loadingAnimation = findViewById(R.id.loading_animation);
         searchView = findViewById(R.id.search_view);
         recyclerView = findViewById(R.id.recycler_view);

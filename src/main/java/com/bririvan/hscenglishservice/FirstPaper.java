@@ -70,7 +70,7 @@ public class FirstPaper extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492916);
+        setContentView(R.layout.activity_first_paper);
         MobileAds.a(this, new AdsInitCallback());
 
 
@@ -83,23 +83,23 @@ public class FirstPaper extends ContentHost {
         // These labels must be found before the colour chain, because label1 to label14 are passed
         // into it and label16 receives its last colour; label15 is looked up later with the
         // clickable rows.
-        label1 = findViewById(2131296942);
-        label2 = findViewById(2131296943);
-        label3 = findViewById(2131296953);
-        label4 = findViewById(2131296955);
-        label4 = findViewById(2131296955);
+        label1 = findViewById(R.id.label1);
+        label2 = findViewById(R.id.label2);
+        label3 = findViewById(R.id.label3);
+        label4 = findViewById(R.id.label4);
+        label4 = findViewById(R.id.label4);
 
-        label5 = findViewById(2131296956);
-        label6 = findViewById(2131296957);
-        label7 = findViewById(2131296958);
-        label8 = findViewById(2131296959);
-        label9 = findViewById(2131296960);
-        label10 = findViewById(2131296961);
-        label11 = findViewById(2131296944);
-        label12 = findViewById(2131296945);
-        label14 = findViewById(2131296962);
-        label13 = findViewById(2131296963);
-        label16 = findViewById(2131296964);
+        label5 = findViewById(R.id.label5);
+        label6 = findViewById(R.id.label6);
+        label7 = findViewById(R.id.label7);
+        label8 = findViewById(R.id.label8);
+        label9 = findViewById(R.id.label9);
+        label10 = findViewById(R.id.label10);
+        label11 = findViewById(R.id.label11);
+        label12 = findViewById(R.id.label12);
+        label14 = findViewById(R.id.label14);
+        label13 = findViewById(R.id.label13);
+        label16 = findViewById(R.id.label16);
         // Each channel comes from nextInt(256), so 0 to 255, and alpha is fixed at 255: channels
         // 18, 200, 7 give 0xFF12C807, which is negative as an int because the alpha byte sets the
         // sign bit.
@@ -140,23 +140,23 @@ public class FirstPaper extends ContentHost {
         label16.setBackgroundColor(randNum14);
 
         // Looked up only after the colour chain, since none of these are used in it.
-        label17 = findViewById(2131296932);
-        label18 = findViewById(2131296425);
-        label19 = findViewById(2131296436);
-        label20 = findViewById(2131296438);
-        label21 = findViewById(2131296439);
-        label22 = findViewById(2131296440);
-        label23 = findViewById(2131296441);
-        label24 = findViewById(2131296442);
-        label25 = findViewById(2131296443);
-        label26 = findViewById(2131296444);
-        label28 = findViewById(2131296427);
-        label29 = findViewById(2131296467);
-        label27 = findViewById(2131296426);
-        label15 = findViewById(2131296578);
-        label30 = findViewById(2131296469);
-        label31 = findViewById(2131296466);
-        label32 = findViewById(2131296468);
+        label17 = findViewById(R.id.label17);
+        label18 = findViewById(R.id.label18);
+        label19 = findViewById(R.id.label19);
+        label20 = findViewById(R.id.label20);
+        label21 = findViewById(R.id.label21);
+        label22 = findViewById(R.id.label22);
+        label23 = findViewById(R.id.label23);
+        label24 = findViewById(R.id.label24);
+        label25 = findViewById(R.id.label25);
+        label26 = findViewById(R.id.label26);
+        label28 = findViewById(R.id.label28);
+        label29 = findViewById(R.id.label29);
+        label27 = findViewById(R.id.label27);
+        label15 = findViewById(R.id.label15);
+        label30 = findViewById(R.id.label30);
+        label31 = findViewById(R.id.label31);
+        label32 = findViewById(R.id.label32);
 
         ImageView imageView = findViewById(R.id.etumeimage);
         // The back image and the labels below each get their own FirstPaperClickListener; the

@@ -39,11 +39,11 @@ public class FlowChartOnline extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492920);
-        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
-        searchView = (SearchView) findViewById(2131296862);
-        recyclerView = (RecyclerView) findViewById(2131296841);
-        ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 21));
+        setContentView(R.layout.activity_flow_chart_online);
+        loadingAnimation = (LottieAnimationView) findViewById(R.id.loading_view);
+        searchView = (SearchView) findViewById(R.id.search_field);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new ViewClickListener(this, 21));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
         RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/2Chart.json", new ActionDispatcher(this, 22), new ErrorListener()));

@@ -39,12 +39,12 @@ public class Grammar extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492921);
-        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
-        searchView = (SearchView) findViewById(2131296862);
-        recyclerView = (RecyclerView) findViewById(2131296841);
-        backButton = (ImageView) findViewById(2131296405);
-        secondaryButton = (LottieAnimationView) findViewById(2131296698);
+        setContentView(R.layout.activity_grammar);
+        loadingAnimation = (LottieAnimationView) findViewById(R.id.loading_view);
+        searchView = (SearchView) findViewById(R.id.search_field);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        backButton = (ImageView) findViewById(R.id.back_image);
+        secondaryButton = (LottieAnimationView) findViewById(R.id.verb_table_button);
         // Both buttons use GrammarClickListener and are told apart only by the 0 and 1 argument.
         backButton.setOnClickListener(new GrammarClickListener(this, 0));
         secondaryButton.setOnClickListener(new GrammarClickListener(this, 1));

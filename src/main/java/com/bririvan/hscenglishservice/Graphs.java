@@ -39,11 +39,11 @@ public class Graphs extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492922);
-        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
-        searchView = (SearchView) findViewById(2131296862);
-        recyclerView = (RecyclerView) findViewById(2131296841);
-        ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 22));
+        setContentView(R.layout.activity_graphs);
+        loadingAnimation = (LottieAnimationView) findViewById(R.id.loading_view);
+        searchView = (SearchView) findViewById(R.id.search_field);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new ViewClickListener(this, 22));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
         RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/10Graphs.json", new ComponentDelegate(this, 24), new ErrorListener(15)));

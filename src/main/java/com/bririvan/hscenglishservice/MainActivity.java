@@ -84,7 +84,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492925);
+        setContentView(R.layout.activity_main);
         l_2.j(getApplicationContext());
         Initializer.initialize(null, null);
         UpdateOptions options = new UpdateOptions(0);
@@ -155,12 +155,12 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
         // The listener runs on the main executor, so it may touch views. It is added after both
         // branches, so a failed task reaches it too.
         task.addListener(tasks.TaskExecutors.mainExecutor, onSuccessListener);
-        firstPanel = (LinearLayout) findViewById(2131296589);
-        secondPanel = (LinearLayout) findViewById(2131296888);
-        TextView textView = (TextView) findViewById(2131296746);
-        animationView = (LottieAnimationView) findViewById(2131296697);
-        firstPanelAnimation = AnimationUtils.loadAnimation(this, 2130772017);
-        secondPanelAnimation = AnimationUtils.loadAnimation(this, 2130772016);
+        firstPanel = (LinearLayout) findViewById(R.id.first_panel);
+        secondPanel = (LinearLayout) findViewById(R.id.second_panel);
+        TextView textView = (TextView) findViewById(R.id.home_title);
+        animationView = (LottieAnimationView) findViewById(R.id.more_apps);
+        firstPanelAnimation = AnimationUtils.loadAnimation(this, R.anim.first_panel_in);
+        secondPanelAnimation = AnimationUtils.loadAnimation(this, R.anim.second_panel_in);
         firstPanel.startAnimation(firstPanelAnimation);
         secondPanel.startAnimation(secondPanelAnimation);
         // Each channel is nextInt(256), so 0 to 255, with alpha fixed at 255. For example,
@@ -178,7 +178,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
         firstPanel.setOnClickListener(new MainActivityMenuClickListener(this, 0));
         secondPanel.setOnClickListener(new MainActivityMenuClickListener(this, 1));
         animationView.setOnClickListener(new MainActivityMenuClickListener(this, 2));
-        Toolbar toolbar = findViewById(2131297021);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Install the toolbar as the support action bar
         ActionBarDelegateImpl delegate = (ActionBarDelegateImpl) getDelegate();
         // The toolbar replaces the action bar only when the delegate's owner is an Activity.
@@ -212,7 +212,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
             }
             delegate.refresh();
         }
-        drawerLayout = (DuoDrawerLayout) findViewById(2131296551);
+        drawerLayout = (DuoDrawerLayout) findViewById(R.id.drawer_layout);
         DrawerToggle drawerToggleHelper = new DrawerToggle(this, drawerLayout, toolbar);
         drawerLayout.setDrawerListener(drawerToggleHelper);
         // Sync the toggle icon with the current drawer state
@@ -235,12 +235,12 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
         iconDelegate.setActionBarIcon(toggleDrawable, iconResId);
         drawerLayout.getContentView();
         View drawerMenu = drawerLayout.getMenuView();
-        LinearLayout firstImageFirstText = (LinearLayout) drawerMenu.findViewById(2131296654);
-        LinearLayout shareItem = (LinearLayout) drawerMenu.findViewById(2131296656);
-        LinearLayout rateItem = (LinearLayout) drawerMenu.findViewById(2131296657);
-        LinearLayout contactItem = (LinearLayout) drawerMenu.findViewById(2131296604);
-        LinearLayout privacyItem = (LinearLayout) drawerMenu.findViewById(2131296800);
-        LinearLayout aboutItem = (LinearLayout) drawerMenu.findViewById(2131296655);
+        LinearLayout firstImageFirstText = (LinearLayout) drawerMenu.findViewById(R.id.drawer_home);
+        LinearLayout shareItem = (LinearLayout) drawerMenu.findViewById(R.id.drawer_share);
+        LinearLayout rateItem = (LinearLayout) drawerMenu.findViewById(R.id.drawer_rate);
+        LinearLayout contactItem = (LinearLayout) drawerMenu.findViewById(R.id.drawer_contact);
+        LinearLayout privacyItem = (LinearLayout) drawerMenu.findViewById(R.id.drawer_privacy);
+        LinearLayout aboutItem = (LinearLayout) drawerMenu.findViewById(R.id.drawer_about);
         // All six drawer items route to onClick below, which switches on the view id.
         firstImageFirstText.setOnClickListener(this);
         shareItem.setOnClickListener(this);
@@ -270,7 +270,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
         exitDialogBuilder = new AlertDialog.Builder(this);
         exitDialogBuilder.setTitle("Exit App");
         exitDialogBuilder.setMessage("রেটিং দিয়েছেন তো? আপনার একটা রেটিং, সেবার মান আরো উন্নত করতে আমাদের অনুপ্রেরণা যোগাবে..\uD83E\uDD70");
-        exitDialogBuilder.setIcon(2131165372);
+        exitDialogBuilder.setIcon(R.drawable.exit_dialog_icon);
         exitDialogBuilder.setNeutralButton("এখনই দিচ্ছি", new MainActivityRateDialogListener(this, 0));
         exitDialogBuilder.setNegativeButton("Exit", new MainActivityRateDialogListener(this, 1));
         exitDialogBuilder.setPositiveButton("দিয়েছি", new MainActivityRateDialogListener(this, 2));
@@ -282,7 +282,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
         int clickedViewId = view.getId();
         // Stays null for items that start their own activity or do nothing
         Intent intent = null;
-        if (clickedViewId == 2131296604) {
+        if (clickedViewId == R.id.drawer_contact) {
             // SENDTO with a mailto: URI limits the chooser to email apps.
             intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse("mailto:"));
@@ -290,7 +290,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
             intent.putExtra("android.intent.extra.SUBJECT", "");
             intent.putExtra("android.intent.extra.TEXT", "");
             intent = Intent.createChooser(intent, "developer@mail.example");
-        } else if (clickedViewId == 2131296800) {
+        } else if (clickedViewId == R.id.drawer_privacy) {
             NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
             // When offline this only shows a toast, and the privacy screen still opens.
             if (networkInfo == null || !networkInfo.isConnected()) {
@@ -300,11 +300,11 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
             intent = privacyPolicyIntent;
         } else {
             switch (clickedViewId) {
-                case 2131296655:
+                case R.id.drawer_about:
                     Intent aboutIntent = new Intent(this, AboutDeveloper.class);
                     intent = aboutIntent;
                     break;
-                case 2131296656: {
+                case R.id.drawer_share: {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.SUBJECT", "thanks for share our app");
@@ -319,7 +319,7 @@ public class MainActivity extends ContentHost implements View.OnClickListener {
                     }
                     break;
                 }
-                case 2131296657: {
+                case R.id.drawer_rate: {
                     NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
                     if (networkInfo == null || !networkInfo.isConnected()) {
                         Toast.makeText(this, "NO INTERNET", 1).show();

@@ -38,11 +38,11 @@ public class ModelTestFirst extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492926);
-        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
-        searchView = (SearchView) findViewById(2131296862);
-        recyclerView = (RecyclerView) findViewById(2131296841);
-        ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 24));
+        setContentView(R.layout.activity_model_test_first);
+        loadingAnimation = (LottieAnimationView) findViewById(R.id.loading_view);
+        searchView = (SearchView) findViewById(R.id.search_field);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new ViewClickListener(this, 24));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
         RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnFirstPaper/13Model.json", new DataHolder(this, 22), new ErrorListener(16)));

@@ -39,11 +39,11 @@ public class ModelTestSecond extends ContentHost {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492927);
-        loadingAnimation = (LottieAnimationView) findViewById(2131296801);
-        searchView = (SearchView) findViewById(2131296862);
-        recyclerView = (RecyclerView) findViewById(2131296841);
-        ((ImageView) findViewById(2131296405)).setOnClickListener(new ViewClickListener(this, 25));
+        setContentView(R.layout.activity_model_test_second);
+        loadingAnimation = (LottieAnimationView) findViewById(R.id.loading_view);
+        searchView = (SearchView) findViewById(R.id.search_field);
+        recyclerView = (RecyclerView) findViewById(R.id.list_view);
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new ViewClickListener(this, 25));
         // The request is queued only after the views are found, so the fields are set before any
         // response reaches the listener.
         RequestQueueSingleton.getInstance(this).addToRequestQueue(new JsonArrayRequest("https://content.example/HSCES/EnSecondPaper/17Model.json", new ActionDispatcher(this, 23), new ErrorListener()));

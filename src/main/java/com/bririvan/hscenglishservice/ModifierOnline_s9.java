@@ -45,7 +45,7 @@ public class ModifierOnline_s9 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492928);
+        setContentView(R.layout.activity_modifier_online_s9);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -45,7 +45,7 @@ public class NarrationOnline_s7 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492930);
+        setContentView(R.layout.activity_narration_online_s7);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

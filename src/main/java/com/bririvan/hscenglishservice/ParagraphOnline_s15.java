@@ -45,7 +45,7 @@ public class ParagraphOnline_s15 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492934);
+        setContentView(R.layout.activity_paragraph_online_s15);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -45,7 +45,7 @@ public class PassageOnline_1 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492936);
+        setContentView(R.layout.activity_passage_online_1);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -45,7 +45,7 @@ public class PhraseOnline_s3 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492937);
+        setContentView(R.layout.activity_phrase_online_s3);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -50,7 +50,7 @@ public class Phrase_s3 extends ContentHost {
         super.onCreate(savedInstanceState);
         // The layout is given as a literal resource id, not an R.layout name. The view lookups
         // below depend on it, and the literal will not follow if generated ids change.
-        setContentView(2131492938);
+        setContentView(R.layout.activity_phrase_s3);
 
         // findViewById searches the layout set just above, so these lookups must stay after
         // setContentView. If an id is missing from that layout, the call returns null and the

@@ -45,7 +45,7 @@ public class PoemThemeOnline_11 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492940);
+        setContentView(R.layout.activity_poem_theme_online_11);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -45,7 +45,7 @@ public class PrepositionsOnline_s2 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492941);
+        setContentView(R.layout.activity_prepositions_online_s2);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -51,7 +51,7 @@ public class Pronoun_s8 extends ContentHost {
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and the setOnClickListener calls throw a NullPointerException. Whatever layout is used
         // must contain the four ids looked up next.
-        setContentView(2131492945);
+        setContentView(R.layout.activity_pronoun_s8);
         // The SearchView that receives the query listener at the end of onCreate.
         searchView = findViewById(R.id.search_query);
         // The list that shows pageItems once the adapter and layout manager are attached.

@@ -45,7 +45,7 @@ public class PunctuationOnline_s12 extends ContentHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
-        setContentView(2131492946);
+        setContentView(R.layout.activity_punctuation_online_s12);
 
         animationView = findViewById(R.id.lottieAnimationView);
         searchView = findViewById(R.id.searchView);

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("rawtypes")
 public class FirstPaperTest {
-    private static final int FIRST_PANEL = 2131296589;
+    private static final int FIRST_PANEL = R.id.first_panel;
 
     @Test
     public void menuLabelsNameAndOpenTheirScreensWithoutAnAd() throws Exception {

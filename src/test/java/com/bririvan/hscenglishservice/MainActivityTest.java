@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 /** The home screen's jobs 2-9: update check and consent, panels, store links, drawer and exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final int FIRST_PANEL = 2131296589;
-    private static final int SECOND_PANEL = 2131296888;
-    private static final int LOTTIE = 2131296697;
-    private static final int TOOLBAR = 2131297021;
+    private static final int FIRST_PANEL = R.id.first_panel;
+    private static final int SECOND_PANEL = R.id.second_panel;
+    private static final int LOTTIE = R.id.more_apps;
+    private static final int TOOLBAR = R.id.toolbar;
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.bririvan.hscenglishservice";
 
     @Test
@@ -75,7 +75,7 @@ public class MainActivityTest {
     @Test
     public void drawerShareSendsStoreLinkThroughChooser() {
         MainActivity home = AppDriver.start(MainActivity.class);
-        Intent chooser = clickDrawerItem(home, 2131296656);
+        Intent chooser = clickDrawerItem(home, R.id.drawer_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -86,17 +86,17 @@ public class MainActivityTest {
     @Test
     public void drawerRateOpensStoreListingElseWebPage() {
         MainActivity home = AppDriver.start(MainActivity.class);
-        assertEquals("market://details?id=com.bririvan.hscenglishservice", viewed(clickDrawerItem(home, 2131296657)));
+        assertEquals("market://details?id=com.bririvan.hscenglishservice", viewed(clickDrawerItem(home, R.id.drawer_rate)));
 
         offlineWithoutStoreApp(home);
-        assertEquals(STORE, viewed(clickDrawerItem(home, 2131296657)));
+        assertEquals(STORE, viewed(clickDrawerItem(home, R.id.drawer_rate)));
         assertEquals("NO INTERNET", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void drawerContactMailsDeveloperThroughChooser() {
         MainActivity home = AppDriver.start(MainActivity.class);
-        Intent chooser = clickDrawerItem(home, 2131296604);
+        Intent chooser = clickDrawerItem(home, R.id.drawer_contact);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -107,9 +107,9 @@ public class MainActivityTest {
     @Test
     public void drawerOpensPrivacyAndAboutAndHomeOnlyCloses() throws Exception {
         MainActivity home = AppDriver.start(MainActivity.class);
-        assertNull(clickDrawerItem(home, 2131296654));
-        assertEquals(PrivacyPolicy.class, AppDriver.start(clickDrawerItem(home, 2131296800)).getClass());
-        assertEquals(AboutDeveloper.class, AppDriver.start(clickDrawerItem(home, 2131296655)).getClass());
+        assertNull(clickDrawerItem(home, R.id.drawer_home));
+        assertEquals(PrivacyPolicy.class, AppDriver.start(clickDrawerItem(home, R.id.drawer_privacy)).getClass());
+        assertEquals(AboutDeveloper.class, AppDriver.start(clickDrawerItem(home, R.id.drawer_about)).getClass());
     }
 
     @Test

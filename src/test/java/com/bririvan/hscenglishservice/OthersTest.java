@@ -149,7 +149,7 @@ public class OthersTest {
 
     @Test
     public void aboutDeveloperShowsTextsAndOpensProfiles() throws Exception {
-        Activity about = AppDriver.clickAndFollow(AppDriver.start(MainActivity.class), 2131296655);
+        Activity about = AppDriver.clickAndFollow(AppDriver.start(MainActivity.class), R.id.drawer_about);
         assertTrue(about instanceof AboutDeveloper);
         assertFalse(AppDriver.texts(about.getWindow().getDecorView()).isEmpty());
         about.findViewById(R.id.linkedin_account).performClick();
@@ -163,7 +163,7 @@ public class OthersTest {
 
     @Test
     public void privacyPolicyShowsTappableLinks() throws Exception {
-        Activity privacy = AppDriver.clickAndFollow(AppDriver.start(MainActivity.class), 2131296800);
+        Activity privacy = AppDriver.clickAndFollow(AppDriver.start(MainActivity.class), R.id.drawer_privacy);
         assertTrue(privacy instanceof PrivacyPolicy);
         int links = 0;
         for (int id : new int[] {R.id.interactivePrivacy1, R.id.interactivePrivacy2, R.id.interactivePrivacy3,

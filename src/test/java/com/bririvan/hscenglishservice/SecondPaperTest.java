@@ -33,7 +33,7 @@ import ads.AdStateHolder;
 /** Jobs 20-35: the second paper's menu and its offline lists, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondPaperTest {
-    private static final int SECOND_PANEL = 2131296888;
+    private static final int SECOND_PANEL = R.id.second_panel;
     private static final String[] ANSWER_KEYS =
             {"headline2", "summarise_details", "question", "answer", "answer_details", "shuchi"};
 
