@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Swaps two resource type ids in an aapt-built resource apk and its R.java files.
 
-The code names the anim resources by number as 0x7f01xxxx, but Debian's aapt (v1) insists that
+The app's anim resource ids are 0x7f01xxxx, but Debian's aapt (v1) insists that
 type 1 is attr. So public.xml pins anim at type 2, aapt builds, and this script then swaps
 types 1 and 2 everywhere: the type ids of the typeSpec/type chunks, their names in the type
 string pool, every reference (bag parents, bag keys, values) in resources.arsc and in the
