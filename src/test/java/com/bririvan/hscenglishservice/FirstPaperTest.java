@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** First paper: the menu, its offline lists (jobs 10-19), the answer place (43) and the lesson reader (50). */
+/** First paper: the menu, its offline lists, the answer place and the lesson reader. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("rawtypes")
 public class FirstPaperTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home screen's jobs 2-9: update check and consent, panels, store links, drawer and exit dialog. */
+/** The home screen: update check and consent, panels, store links, drawer and exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int FIRST_PANEL = R.id.first_panel;

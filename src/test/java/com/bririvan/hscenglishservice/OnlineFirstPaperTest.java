@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The first paper's online lists (jobs 51-61) and the screens their rows open (jobs 44, 49). */
+/** The first paper's online lists and the screens their rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineFirstPaperTest {
     private static final String DATA = "stubs/content/HSCES/EnFirstPaper/";

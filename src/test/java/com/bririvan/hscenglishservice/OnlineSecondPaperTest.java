@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Second paper's online lists (jobs 62-77) and the written-side answer (job 45), against the content server. */
+/** Second paper's online lists and the written-side answer, against the content server. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSecondPaperTest {
     // The online screens' views come in three sets of ids: loading view, list, search box, back view.
@@ -117,7 +117,7 @@ public class OnlineSecondPaperTest {
         walk(Composition_s16.class, R.id.online_page, CompositionOnline_s16.class, S, "16Composition.json", AnswerePlace_WrittenSide.class);
     }
 
-    /** Job 45: the written-side answer shows and hides the answer, opens and closes the overlay, goes back. */
+    /** The written-side answer shows and hides the answer, opens and closes the overlay, goes back. */
     @Test
     public void writtenSideAnswer45() throws Exception {
         Activity answer = walk(Composition_s16.class, R.id.online_page, CompositionOnline_s16.class, S,

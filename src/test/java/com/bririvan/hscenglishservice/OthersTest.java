@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 46 and 78-83: Speaking, Graphs (with the graph answer), Grammar, Verb, About, Privacy. */
+/** Speaking, Graphs (with the graph answer), Grammar, Verb, About, Privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class OthersTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.AdStateHolder;
 
-/** Jobs 20-35: the second paper's menu and its offline lists, reached as the app reaches them. */
+/** The second paper's menu and its offline lists, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondPaperTest {
     private static final int SECOND_PANEL = R.id.second_panel;
