@@ -74,11 +74,11 @@ public class FirstPaper extends ContentHost {
         MobileAds.a(this, new AdsInitCallback());
 
 
-        RequestQueueSingleton Nothisngequeue = RequestQueueSingleton.getInstance(FirstPaper.this);
+        RequestQueueSingleton requestQueue = RequestQueueSingleton.getInstance(FirstPaper.this);
         String s = "https://content.example/HSCES/AdController%20/NewAdmobControl/First.php";
-        StringRequest grequest = new StringRequest(s, new DispatchHolder(this,26), new ErrorListener(15));
+        StringRequest adControlRequest = new StringRequest(s, new DispatchHolder(this,26), new ErrorListener(15));
 
-        Nothisngequeue.addToRequestQueue(grequest);
+        requestQueue.addToRequestQueue(adControlRequest);
 
         // These labels must be found before the colour chain, because label1 to label14 are passed
         // into it and label16 receives its last colour; label15 is looked up later with the
