@@ -991,7 +991,7 @@ public final class ContentAdapter extends o0.w_2 {
 
                 // The tap target in this branch is the content_text view, not the title. Passes
                 // content, story, wordmeaning and index in that order.
-                eth18.extraView.setOnClickListener(new g.w_2(this, d120, d140, d130, d150));
+                eth18.extraView.setOnClickListener(new LessonClickListener(this, d120, d140, d130, d150));
                 break;
 
             case 19:

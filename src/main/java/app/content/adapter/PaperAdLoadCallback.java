@@ -48,13 +48,13 @@ public final class PaperAdLoadCallback extends b_2 {
       case 0: {
         FirstPaper paper = (FirstPaper) owner;
         paper.helper= (a_2) loadedAd;
-        paper.helper.b(new com.google.ads.mediation.d_2(this, 1));
+        paper.helper.b(new PaperFullScreenCallback(this, 1));
         break;
       }
       default: {
         SecondPaper paper = (SecondPaper) owner;
         paper.helper= (a_2) loadedAd;
-        paper.helper.b(new com.google.ads.mediation.d_2(this, 2));
+        paper.helper.b(new PaperFullScreenCallback(this, 2));
         break;
       }
     }
