@@ -3,14 +3,16 @@ package recycler;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 public class ItemAnimator {
-    public final ArrayList<RecyclerHolder> pendingAdditions = new ArrayList<>();
-    public final ArrayList<RecyclerHolder> pendingRemovals = new ArrayList<>();
-    private final ArrayList<RecyclerHolder> pendingMoves = new ArrayList<>();
+    public final ArrayList<RecyclerView.ViewHolder> pendingAdditions = new ArrayList<>();
+    public final ArrayList<RecyclerView.ViewHolder> pendingRemovals = new ArrayList<>();
+    private final ArrayList<RecyclerView.ViewHolder> pendingMoves = new ArrayList<>();
 
-    public boolean animateMove(RecyclerHolder holder, int fromX, int fromY, int toX, int toY) {
+    public boolean animateMove(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
         View view = holder.itemView;
         fromX += (int) view.getTranslationX();
         fromY += (int) view.getTranslationY();
@@ -24,7 +26,7 @@ public class ItemAnimator {
         return true;
     }
 
-    public void resetAnimation(RecyclerHolder holder) {
+    public void resetAnimation(RecyclerView.ViewHolder holder) {
         holder.itemView.animate().cancel();
         pendingAdditions.remove(holder);
         pendingRemovals.remove(holder);
@@ -32,13 +34,13 @@ public class ItemAnimator {
     }
 
     public void runPendingAnimations() {
-        for (RecyclerHolder holder : pendingRemovals) {
+        for (RecyclerView.ViewHolder holder : pendingRemovals) {
             holder.itemView.animate().alpha(0f);
         }
-        for (RecyclerHolder holder : pendingMoves) {
+        for (RecyclerView.ViewHolder holder : pendingMoves) {
             holder.itemView.animate().translationX(0f).translationY(0f);
         }
-        for (RecyclerHolder holder : pendingAdditions) {
+        for (RecyclerView.ViewHolder holder : pendingAdditions) {
             holder.itemView.animate().alpha(1f);
         }
         pendingRemovals.clear();

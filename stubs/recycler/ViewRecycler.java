@@ -3,15 +3,17 @@ package recycler;
 
 import java.util.ArrayList;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ViewRecycler {
-    public final ArrayList<RecyclerHolder> cachedViews = new ArrayList<>();
-    final ArrayList<RecyclerHolder> scrap = new ArrayList<>();
+    public final ArrayList<RecyclerView.ViewHolder> cachedViews = new ArrayList<>();
+    final ArrayList<RecyclerView.ViewHolder> scrap = new ArrayList<>();
 
     public void recycleCachedViewAt(int index) {
         cachedViews.remove(index);
     }
 
-    public void unscrap(RecyclerHolder holder) {
+    public void unscrap(RecyclerView.ViewHolder holder) {
         scrap.remove(holder);
     }
 }

@@ -14,10 +14,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import o0.T_2;
-import o0.w_2;
 import recycler.ItemAnimator;
-import recycler.RecyclerHolder;
 import recycler.ViewRecycler;
 
 public class RecyclerView extends LinearLayout {
@@ -29,18 +26,18 @@ public class RecyclerView extends LinearLayout {
     // Items added or removed / items changed since the last layout.
     public boolean j0;
     public boolean k0;
-    private final ArrayList<RecyclerHolder> holders = new ArrayList<>();
-    private w_2 adapter;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
     private LinearLayoutManager layout;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static RecyclerHolder I(View child) {
+    public static ViewHolder I(View child) {
         ViewParent parent = child == null ? null : child.getParent();
         if (parent instanceof RecyclerView) {
-            for (RecyclerHolder holder : ((RecyclerView) parent).holders) {
+            for (ViewHolder holder : ((RecyclerView) parent).holders) {
                 if (holder.itemView == child) {
                     return holder;
                 }
@@ -49,7 +46,7 @@ public class RecyclerView extends LinearLayout {
         return null;
     }
 
-    public void setAdapter(w_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterObserver(this);
         }
@@ -72,27 +69,27 @@ public class RecyclerView extends LinearLayout {
 
     /** Shows and binds every item again: holders are reused, made for new rows, cached for gone ones. */
     public void onChanged() {
-        int count = adapter == null || layout == null ? 0 : adapter.a();
+        int count = adapter == null || layout == null ? 0 : adapter.getItemCount();
         while (holders.size() > count) {
-            RecyclerHolder holder = holders.remove(holders.size() - 1);
+            ViewHolder holder = holders.remove(holders.size() - 1);
             removeView(holder.itemView);
             f.cachedViews.add(holder);
         }
         while (holders.size() < count) {
-            ArrayList<RecyclerHolder> cached = f.cachedViews;
-            RecyclerHolder holder = cached.isEmpty() ? adapter.e(this) : cached.remove(cached.size() - 1);
+            ArrayList<ViewHolder> cached = f.cachedViews;
+            ViewHolder holder = cached.isEmpty() ? adapter.onCreateViewHolder(this) : cached.remove(cached.size() - 1);
             holders.add(holder);
             addView(holder.itemView);
         }
         for (int n = 0; n < count; n++) {
-            RecyclerHolder holder = holders.get(n);
+            ViewHolder holder = holders.get(n);
             holder.position = n;
-            adapter.bindViewHolder(holder, n);
+            adapter.onBindViewHolder(holder, n);
         }
     }
 
     // Adds a holder's view that is being animated out, so the animation can be seen.
-    public void f(RecyclerHolder holder) {
+    public void f(ViewHolder holder) {
         if (holder.itemView.getParent() == null) {
             addView(holder.itemView);
         }
@@ -111,10 +108,80 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Renamed RecyclerView.ViewHolder; one holder with o0.T_2 and recycler.RecyclerHolder. */
-    public abstract static class ViewHolder extends T_2 {
+    /** The adapter: its items' count, and a holder made and bound for each; notify shows them again. */
+    public abstract static class Adapter {
+        private final ArrayList<RecyclerView> observers = new ArrayList<>();
+
+        public abstract int getItemCount();
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView view : observers) {
+                view.onChanged();
+            }
+        }
+
+        final void registerObserver(RecyclerView view) {
+            observers.add(view);
+        }
+
+        final void unregisterObserver(RecyclerView view) {
+            observers.remove(view);
+        }
+    }
+
+    /** One item's view, its position in the adapter and the flags the item animator reads. */
+    public abstract static class ViewHolder {
+        static final int FLAG_UPDATE = 2;
+        static final int FLAG_INVALID = 4;
+        static final int FLAG_REMOVED = 8;
+        static final int FLAG_NOT_RECYCLABLE = 16;
+        static final int FLAG_IGNORE = 128;
+
+        public final View itemView;
+        public int position = -1;
+        int flags;
+        final ArrayList<Object> payloads = new ArrayList<>();
+
         public ViewHolder(View itemView) {
-            super(itemView);
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public void addFlags(int flags) {
+            this.flags |= flags;
+        }
+
+        public boolean isInvalid() {
+            return (flags & FLAG_INVALID) != 0;
+        }
+
+        public boolean isRemoved() {
+            return (flags & FLAG_REMOVED) != 0;
+        }
+
+        public boolean shouldIgnore() {
+            return (flags & FLAG_IGNORE) != 0;
+        }
+
+        public void setRecyclable(boolean recyclable) {
+            flags = recyclable ? flags & ~FLAG_NOT_RECYCLABLE : flags | FLAG_NOT_RECYCLABLE;
+        }
+
+        public void addChangePayload(Object payload) {
+            if (payload != null) {
+                payloads.add(payload);
+            }
+        }
+
+        // This stand-in has no pre-layout pass, so applyToPreLayout changes nothing more.
+        public void offsetPosition(int offset, boolean applyToPreLayout) {
+            position += offset;
         }
     }
 

@@ -38,7 +38,6 @@ import menuview.CallbackHandler;
 import menuview.MenuBuilderHolder;
 import menuview.ValueCallback;
 import recycler.LayoutParamsHelper;
-import recycler.RecyclerHolder;
 import recycler.UpdateEvent;
 import recycler.ViewRecycler;
 import fragmentstore.FragmentRegistry;
@@ -718,16 +717,16 @@ public final class ActionDispatcher implements
         }
     }
 
-    public RecyclerHolder findViewHolderForPosition(int position) {
+    public RecyclerView.ViewHolder findViewHolderForPosition(int position) {
         RecyclerView view = (RecyclerView) target;
         int count = view.i.unfilteredChildCount();
-        RecyclerHolder found = null;
+        RecyclerView.ViewHolder found = null;
         int i = 0;
 
         // A hidden holder at the position is only remembered and the scan goes on, so a visible
         // holder found later wins. A visible match ends the scan at once.
         while (i < count) {
-            RecyclerHolder holder = RecyclerView.I(view.i.unfilteredChildAt(i));
+            RecyclerView.ViewHolder holder = RecyclerView.I(view.i.unfilteredChildAt(i));
             if (holder != null && !holder.isInvalid() && holder.position == position) {
                 if (view.i.isHidden(holder.itemView)) {
                     found = holder;
@@ -908,7 +907,7 @@ public final class ActionDispatcher implements
         int positionEnd = positionStart + itemCount;
 
         int i;
-        RecyclerHolder vh;
+        RecyclerView.ViewHolder vh;
         View child;
         for (i = 0; i < childCount; ++i) {
             child = rv.i.unfilteredChildAt(i);
@@ -932,7 +931,7 @@ public final class ActionDispatcher implements
         // Walks from the end so that, if recycleCachedViewAt drops the entry at i from
         // cachedViews, the entries not yet visited keep their indices.
         for (i = cached.size() - 1; i >= 0; --i) {
-            vh = (RecyclerHolder) cached.get(i);
+            vh = (RecyclerView.ViewHolder) cached.get(i);
             if (vh != null) {
                 pos = vh.position;
                 if (pos >= positionStart && pos < positionEnd) {
@@ -992,7 +991,7 @@ public final class ActionDispatcher implements
         int childCount = rv.i.unfilteredChildCount();
 
         int i;
-        RecyclerHolder vh;
+        RecyclerView.ViewHolder vh;
         for (i = 0; i < childCount; ++i) {
             vh = RecyclerView.I(rv.i.unfilteredChildAt(i));
             // Holders at or after the insertion point move down by itemCount; those before it keep
@@ -1010,7 +1009,7 @@ public final class ActionDispatcher implements
 
         // The size is read once. Offsetting positions neither adds nor removes cached entries.
         for (int cachedSize = cached.size(); i < cachedSize; ++i) {
-            vh = (RecyclerHolder) cached.get(i);
+            vh = (RecyclerView.ViewHolder) cached.get(i);
             if (vh != null && vh.position >= positionStart) {
                 vh.offsetPosition(itemCount, true);
             }
@@ -1037,7 +1036,7 @@ public final class ActionDispatcher implements
         }
 
         int i;
-        RecyclerHolder vh;
+        RecyclerView.ViewHolder vh;
         for (i = 0; i < childCount; ++i) {
             vh = RecyclerView.I(rv.i.unfilteredChildAt(i));
             if (vh != null) {
@@ -1073,7 +1072,7 @@ public final class ActionDispatcher implements
         i = 0;
 
         for (int cachedSize = cached.size(); i < cachedSize; ++i) {
-            vh = (RecyclerHolder) cached.get(i);
+            vh = (RecyclerView.ViewHolder) cached.get(i);
             if (vh != null) {
                 int pos = vh.position;
                 if (pos >= start && pos <= end) {

@@ -122,7 +122,6 @@ import recycler.ItemAnimator;
 import recycler.LayoutCallback;
 import recycler.LayoutManagerHelper;
 import recycler.LayoutParamsHelper;
-import recycler.RecyclerHolder;
 
 import report.BodyWriter;
 import report.Digests;
@@ -253,7 +252,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
         }
     }
 
-    public void animateAppearance(RecyclerHolder recyclerHolder, ItemPosition itemPosition, ItemPosition itemPosition2) {
+    public void animateAppearance(RecyclerView.ViewHolder recyclerHolder, ItemPosition itemPosition, ItemPosition itemPosition2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.getClass();
         recyclerHolder.setRecyclable(false);
@@ -268,7 +267,7 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
         recyclerView.S();
     }
 
-    public void animatePersistence(RecyclerHolder recyclerHolder, ItemPosition itemPosition, ItemPosition itemPosition2) {
+    public void animatePersistence(RecyclerView.ViewHolder recyclerHolder, ItemPosition itemPosition, ItemPosition itemPosition2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.f.unscrap(recyclerHolder);
         recyclerView.f(recyclerHolder);

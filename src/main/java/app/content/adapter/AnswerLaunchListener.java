@@ -26,7 +26,7 @@ import com.bririvan.hscenglishservice.SynonymOnline_s11;
 import com.bririvan.hscenglishservice.Synonym_s11;
 import com.bririvan.hscenglishservice.VerbOnline_s5;
 import com.bririvan.hscenglishservice.Verb_s5;
-import o0.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Launches an answer screen from a list row. The host activity and the target screen depend only
@@ -38,7 +38,7 @@ public final class AnswerLaunchListener implements View.OnClickListener {
 	 * owner is only read through its host field after a cast, so its own type decides which modes
 	 * may be used.
 	 */
-	public final w_2 owner;
+	public final RecyclerView.Adapter owner;
 
 	/**
 	 * The six texts are copied as they are into the target's static fields; null values pass
@@ -57,7 +57,7 @@ public final class AnswerLaunchListener implements View.OnClickListener {
 	 * built. mode must match the owner adapter's type and its host activity's class, or the casts
 	 * in onClick throw ClassCastException.
 	 */
-	public AnswerLaunchListener(w_2 owner, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText,
+	public AnswerLaunchListener(RecyclerView.Adapter owner, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText,
 	int mode) {
 		this.mode = mode;
 		this.owner = owner;

@@ -3,13 +3,15 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Avatar row views, left null here until the creator assigns them.
  */
 public final class AvatarItemHolder
-    extends o0.T_2 {
+    extends RecyclerView.ViewHolder {
 
 	public CircleImageView avatar;
 	public TextView title;

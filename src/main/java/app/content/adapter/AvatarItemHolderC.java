@@ -3,13 +3,15 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Same fields as AvatarItemHolder, left null until the creator assigns them.
  */
 public final class AvatarItemHolderC
-    extends o0.T_2 {
+    extends RecyclerView.ViewHolder {
 
 	public CircleImageView avatar;
 	public TextView title;

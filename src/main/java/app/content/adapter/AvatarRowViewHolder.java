@@ -3,12 +3,14 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Avatar row of ContentListAdapter pageType 22; the adapter sets the fields after construction.
  */
-public final class AvatarRowViewHolder extends recycler.RecyclerHolder {
+public final class AvatarRowViewHolder extends RecyclerView.ViewHolder {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * All four view fields stay null until the creator looks each one up.
  */
-public final class AvatarTextHolder extends T_2 {
+public final class AvatarTextHolder extends RecyclerView.ViewHolder {
     public TextView firstText;
     public TextView secondText;
     public CircleImageView avatar;

@@ -3,12 +3,14 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Fields stay null until assigned after construction; the constructor only hands the row view up.
  */
-public final class AvatarTextHolderOne extends o0.T_2 {
+public final class AvatarTextHolderOne extends RecyclerView.ViewHolder {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -50,7 +50,7 @@ import util.MapUtil;
  * 使用 viewType 区分不同板块的宿主页面、布局和绑定逻辑。
  * 绑定时会把当前行的数据写回宿主页面对应的字段。
  */
-public final class ContentAdapter extends o0.w_2 {
+public final class ContentAdapter extends RecyclerView.Adapter {
 
     /**
      * These are the caller's own list, since the constructor keeps the reference it is given. d()
@@ -75,7 +75,7 @@ public final class ContentAdapter extends o0.w_2 {
      * The row count is the list size, so every position passed to d() must index into items.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -84,7 +84,7 @@ public final class ContentAdapter extends o0.w_2 {
      * chosen by the field.
      */
     @Override
-    public final o0.T_2 e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         // viewType is fixed for the whole adapter, so every row comes from the same branch. The
         // host passed to the constructor must be exactly the activity class cast in that branch,
         // or the first row throws ClassCastException. Any value outside 0 to 28, negatives
@@ -460,7 +460,7 @@ public final class ContentAdapter extends o0.w_2 {
     }
 
     @Override
-    public final void d(o0.T_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This switch must stay in step with the one in e(). The holder cast here has to match the
         // class created there for the same viewType, so a change to one branch must be mirrored in
         // the other.
@@ -494,7 +494,7 @@ public final class ContentAdapter extends o0.w_2 {
                 MapUtil.loadImage(h0.detail, cs2, cs3, R.drawable.ic_launcher_background).a(h0.avatar);
                 // The fade-in runs on every bind, rebinds while scrolling back included, not only
                 // when a row first appears.
-                h0.a.startAnimation(AnimationUtils.loadAnimation(h0.a.getContext(), R.anim.fade_in));
+                h0.itemView.startAnimation(AnimationUtils.loadAnimation(h0.itemView.getContext(), R.anim.fade_in));
 
                 // The listener captures this row's strings at bind time, so a tap uses them and
                 // not whatever the host field holds by then. The final int tells
@@ -522,7 +522,7 @@ public final class ContentAdapter extends o0.w_2 {
                 // gets no text and is only the tap target.
                 sth.secondText.setText(f0);
                 sth.thirdText.setText(f1);
-                sth.a.startAnimation(AnimationUtils.loadAnimation(sth.a.getContext(), R.anim.fade_in));
+                sth.itemView.startAnimation(AnimationUtils.loadAnimation(sth.itemView.getContext(), R.anim.fade_in));
 
                 // Text rows pass headline2, summarise_details, question, answer, answer_details
                 // and shuchi, then the id. Avatar rows pass title2 in the first slot and index in
@@ -546,7 +546,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String g8 = (String) host2.itemCache.get("answer_details");
                 h2.subtitleView.setText(g0);
                 MapUtil.loadImage(h2.countView, g2, g3, R.drawable.ic_launcher_background).a(h2.avatarView);
-                h2.a.startAnimation(AnimationUtils.loadAnimation(h2.a.getContext(), R.anim.fade_in));
+                h2.itemView.startAnimation(AnimationUtils.loadAnimation(h2.itemView.getContext(), R.anim.fade_in));
 
                 h2.titleView.setOnClickListener(new ExerciseClickListener(this, g1, g5, g6, g7, g8, g4, 2));
                 break;
@@ -568,7 +568,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String z7 = (String) host3.detailsMap.get("answer_details");
                 th3.subtitleView.setText(z1);
                 th3.countView.setText(z2);
-                th3.a.startAnimation(AnimationUtils.loadAnimation(th3.a.getContext(), R.anim.fade_in));
+                th3.itemView.startAnimation(AnimationUtils.loadAnimation(th3.itemView.getContext(), R.anim.fade_in));
 
                 th3.titleView.setOnClickListener(new ExerciseClickListener(this, z3, z4, z5, z6, z7, z0, 3));
                 break;
@@ -653,7 +653,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String a70 = (String) host4.itemCache.get("ans16_details");
                 h4.subtitleView.setText(a0);
                 MapUtil.loadImage(h4.countView, a2, a6, R.drawable.ic_launcher_background).a(h4.avatarView);
-                h4.a.startAnimation(AnimationUtils.loadAnimation(h4.a.getContext(), R.anim.fade_in));
+                h4.itemView.startAnimation(AnimationUtils.loadAnimation(h4.itemView.getContext(), R.anim.fade_in));
 
                 // Passes title2, note, header and index, then 16 groups of qu, qu_details, ans and
                 // ans_details (64 strings), then the id: 68 strings in all. Board_Question_2nd
@@ -724,7 +724,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String e050 = (String) host5.itemCache.get("ans11_details");
                 h5.subtitleView.setText(e00);
                 MapUtil.loadImage(h5.countView, e02, e06, R.drawable.ic_launcher_background).a(h5.avatarView);
-                h5.a.startAnimation(AnimationUtils.loadAnimation(h5.a.getContext(), R.anim.fade_in));
+                h5.itemView.startAnimation(AnimationUtils.loadAnimation(h5.itemView.getContext(), R.anim.fade_in));
 
                 // index comes before title2 here, the reverse of the TestPaperClickListener call.
                 // Then come note, header and 11 groups of four (44 strings), 48 strings in all,
@@ -751,7 +751,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String d8 = (String) host6.itemCache.get("answer_details");
                 h6.subtitleView.setText(d0);
                 MapUtil.loadImage(h6.countView, d2, d3, R.drawable.ic_launcher_background).a(h6.avatarView);
-                h6.a.startAnimation(AnimationUtils.loadAnimation(h6.a.getContext(), R.anim.fade_in));
+                h6.itemView.startAnimation(AnimationUtils.loadAnimation(h6.itemView.getContext(), R.anim.fade_in));
 
                 // The id here is 4 although the viewType is 6. The ids are numbered per listener,
                 // not per viewType.
@@ -773,7 +773,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String f70 = (String) host7.detailsMap.get("shuchi");
                 th7.subtitleView.setText(f00);
                 th7.countView.setText(f10);
-                th7.a.startAnimation(AnimationUtils.loadAnimation(th7.a.getContext(), R.anim.fade_in));
+                th7.itemView.startAnimation(AnimationUtils.loadAnimation(th7.itemView.getContext(), R.anim.fade_in));
 
                 th7.titleView.setOnClickListener(new ExerciseClickListener(this, f20, f30, f40, f50, f60, f70, 5));
                 break;
@@ -794,7 +794,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String c08 = (String) host8.itemCache.get("answer_details");
                 h8.subtitleView.setText(c00);
                 MapUtil.loadImage(h8.countView, c02, c03, R.drawable.ic_launcher_background).a(h8.avatarView);
-                h8.a.startAnimation(AnimationUtils.loadAnimation(h8.a.getContext(), R.anim.fade_in));
+                h8.itemView.startAnimation(AnimationUtils.loadAnimation(h8.itemView.getContext(), R.anim.fade_in));
 
                 h8.titleView.setOnClickListener(new ExerciseClickListener(this, c01, c05, c06, c07, c08, c04, 6));
                 break;
@@ -814,7 +814,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String i7 = (String) host9.detailsMap.get("shuchi");
                 ph9.subtitle.setText(i0);
                 ph9.detail.setText(i1);
-                ph9.a.startAnimation(AnimationUtils.loadAnimation(ph9.a.getContext(), R.anim.fade_in));
+                ph9.itemView.startAnimation(AnimationUtils.loadAnimation(ph9.itemView.getContext(), R.anim.fade_in));
 
                 ph9.title.setOnClickListener(new ExerciseClickListener(this, i2, i3, i4, i5, i6, i7, 7));
                 break;
@@ -835,7 +835,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String b08 = (String) host10.itemCache.get("answer_details");
                 h10.subtitle.setText(b00);
                 MapUtil.loadImage(h10.detail, b02, b03, R.drawable.ic_launcher_background).a(h10.avatar);
-                h10.a.startAnimation(AnimationUtils.loadAnimation(h10.a.getContext(), R.anim.fade_in));
+                h10.itemView.startAnimation(AnimationUtils.loadAnimation(h10.itemView.getContext(), R.anim.fade_in));
 
                 h10.title.setOnClickListener(new ExerciseClickListener(this, b01, b05, b06, b07, b08, b04, 8));
                 break;
@@ -855,7 +855,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String k7 = (String) host11.detailsMap.get("shuchi");
                 th11.subtitle.setText(k0);
                 th11.detail.setText(k1);
-                th11.a.startAnimation(AnimationUtils.loadAnimation(th11.a.getContext(), R.anim.fade_in));
+                th11.itemView.startAnimation(AnimationUtils.loadAnimation(th11.itemView.getContext(), R.anim.fade_in));
 
                 // "shuchi" goes in the first slot here, ahead of headline2 and the details. The id
                 // is 9.
@@ -878,7 +878,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String l8 = (String) host12.itemCache.get("answer_details");
                 h12.subtitle.setText(l0);
                 MapUtil.loadImage(h12.detail, l2, l3, R.drawable.ic_launcher_background).a(h12.avatar);
-                h12.a.startAnimation(AnimationUtils.loadAnimation(h12.a.getContext(), R.anim.fade_in));
+                h12.itemView.startAnimation(AnimationUtils.loadAnimation(h12.itemView.getContext(), R.anim.fade_in));
 
                 h12.title.setOnClickListener(new ExerciseClickListener(this, l1, l5, l6, l7, l8, l4, 10));
                 break;
@@ -898,7 +898,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String j7 = (String) host13.detailsMap.get("shuchi");
                 ph13.subtitle.setText(j0);
                 ph13.detail.setText(j1);
-                ph13.a.startAnimation(AnimationUtils.loadAnimation(ph13.a.getContext(), R.anim.fade_in));
+                ph13.itemView.startAnimation(AnimationUtils.loadAnimation(ph13.itemView.getContext(), R.anim.fade_in));
 
                 ph13.title.setOnClickListener(new ExerciseClickListener(this, j2, j3, j4, j5, j6, j7, 11));
                 break;
@@ -919,7 +919,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String m8 = (String) host14.itemCache.get("answer_details");
                 h14.subtitle.setText(m0);
                 MapUtil.loadImage(h14.detail, m2, m3, R.drawable.ic_launcher_background).a(h14.avatar);
-                h14.a.startAnimation(AnimationUtils.loadAnimation(h14.a.getContext(), R.anim.fade_in));
+                h14.itemView.startAnimation(AnimationUtils.loadAnimation(h14.itemView.getContext(), R.anim.fade_in));
 
                 h14.title.setOnClickListener(new ExerciseClickListener(this, m1, m5, m6, m7, m8, m4, 12));
                 break;
@@ -940,7 +940,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String n8 = (String) host15.itemCache.get("answer_details");
                 h15.subtitle.setText(n0);
                 MapUtil.loadImage(h15.detail, n2, n3, R.drawable.ic_launcher_background).a(h15.avatar);
-                h15.a.startAnimation(AnimationUtils.loadAnimation(h15.a.getContext(), R.anim.fade_in));
+                h15.itemView.startAnimation(AnimationUtils.loadAnimation(h15.itemView.getContext(), R.anim.fade_in));
 
                 h15.title.setOnClickListener(new ExerciseClickListener(this, n1, n5, n6, n7, n8, n4, 13));
                 break;
@@ -960,7 +960,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String p7 = (String) host16.detailsMap.get("shuchi");
                 th16.subtitleView.setText(p0);
                 th16.detailView.setText(p1);
-                th16.a.startAnimation(AnimationUtils.loadAnimation(th16.a.getContext(), R.anim.fade_in));
+                th16.itemView.startAnimation(AnimationUtils.loadAnimation(th16.itemView.getContext(), R.anim.fade_in));
 
                 th16.titleView.setOnClickListener(new ExerciseClickListener(this, p2, p3, p4, p5, p6, p7, 14));
                 break;
@@ -987,7 +987,7 @@ public final class ContentAdapter extends o0.w_2 {
                 eth18.titleView.setText(d100);
                 eth18.subtitleView.setText(d110);
                 eth18.detailView.setText(d120);
-                eth18.a.startAnimation(AnimationUtils.loadAnimation(eth18.a.getContext(), R.anim.fade_in));
+                eth18.itemView.startAnimation(AnimationUtils.loadAnimation(eth18.itemView.getContext(), R.anim.fade_in));
 
                 // The tap target in this branch is the content_text view, not the title. Passes
                 // content, story, wordmeaning and index in that order.
@@ -1049,7 +1049,7 @@ public final class ContentAdapter extends o0.w_2 {
                 String le7 = (String) hostDefault.detailsMap.get("shuchi");
                 th.secondText.setText(le0);
                 th.thirdText.setText(le1);
-                th.a.startAnimation(AnimationUtils.loadAnimation(th.a.getContext(), R.anim.fade_in));
+                th.itemView.startAnimation(AnimationUtils.loadAnimation(th.itemView.getContext(), R.anim.fade_in));
 
                 // The default branch passes id 22, the highest ExerciseClickListener id used in
                 // this adapter.
@@ -1062,7 +1062,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 17 rows for a FillInTheBlanks_5 host. It shows summarise_headline and
      * summarise, puts the tap on the title view and passes ExerciseClickListener id 15.
      */
-    private void bindFillInTheBlanks5(o0.T_2 holder, int position) {
+    private void bindFillInTheBlanks5(RecyclerView.ViewHolder holder, int position) {
         TextRowHolder2 h17 = (TextRowHolder2) holder;
         HashMap map = (HashMap) items.get(position);
         FillInTheBlanks_5 el17 = (FillInTheBlanks_5)host;
@@ -1079,7 +1079,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         h17.subtitleView.setText(charSequence0);
         h17.detailView.setText(charSequence1);
-        h17.a.startAnimation(AnimationUtils.loadAnimation(h17.a.getContext(), R.anim.fade_in));
+        h17.itemView.startAnimation(AnimationUtils.loadAnimation(h17.itemView.getContext(), R.anim.fade_in));
 
         h17.titleView.setOnClickListener(new ExerciseClickListener(this, charSequence2, charSequence3, charSequence4
                 , charSequence5, charSequence6, charSequence7, 15));
@@ -1089,7 +1089,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 19 rows for a FirstPaperContentOnline host. lesson, unit and content go to
      * the three text views, and the tap target is content_text.
      */
-    private void bindFirstPaperContentOnline(o0.T_2 holder, int position) {
+    private void bindFirstPaperContentOnline(RecyclerView.ViewHolder holder, int position) {
         ExtraTextRowHolder1 el19 = (ExtraTextRowHolder1) holder;
         HashMap map = (HashMap) items.get(position);
         FirstPaperContentOnline l19 = (FirstPaperContentOnline) host;
@@ -1144,7 +1144,7 @@ public final class ContentAdapter extends o0.w_2 {
         el19.titleView.setText(c10);
         el19.subtitleView.setText(c20);
         el19.detailView.setText(c30);
-        el19.a.startAnimation(AnimationUtils.loadAnimation(el19.a.getContext(), R.anim.fade_in));
+        el19.itemView.startAnimation(AnimationUtils.loadAnimation(el19.itemView.getContext(), R.anim.fade_in));
 
         // Passes index, content, content1 to content20 and button1 to button20 (42 strings), then
         // id 0. The tap target is content_text.
@@ -1157,7 +1157,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 20 rows for a FlowChartOnline host with the avatar-row key set, and passes
      * ExerciseClickListener id 16.
      */
-    private void bindFlowChartOnline(o0.T_2 holder, int position) {
+    private void bindFlowChartOnline(RecyclerView.ViewHolder holder, int position) {
         ImageRowHolder3 h20 = (ImageRowHolder3) holder;
         HashMap map = (HashMap) items.get(position);
         FlowChartOnline c20 = (FlowChartOnline) host;
@@ -1175,7 +1175,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         h20.subtitleView.setText(b00);
         MapUtil.loadImage(h20.detailView, b20, b30, R.drawable.ic_launcher_background).a(h20.imageView);
-        h20.a.startAnimation(AnimationUtils.loadAnimation(h20.a.getContext(), R.anim.fade_in));
+        h20.itemView.startAnimation(AnimationUtils.loadAnimation(h20.itemView.getContext(), R.anim.fade_in));
 
         h20.titleView.setOnClickListener(new ExerciseClickListener(this, b10, b11, b21, b31, b02, b01, 16));
     }
@@ -1184,7 +1184,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 21 rows. The host field written here is chartData, not detailsMap or
      * itemCache.
      */
-    private void bindFlowChart2(o0.T_2 holder, int position) {
+    private void bindFlowChart2(RecyclerView.ViewHolder holder, int position) {
         TextViewHolder eh21 = (TextViewHolder) holder;
         HashMap map = (HashMap) items.get(position);
         FlowChart_2 l21 = (FlowChart_2) host;
@@ -1203,7 +1203,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         eh21.subtitleView.setText(c10);
         eh21.detailView.setText(c20);
-        eh21.a.startAnimation(AnimationUtils.loadAnimation(eh21.a.getContext(), R.anim.fade_in));
+        eh21.itemView.startAnimation(AnimationUtils.loadAnimation(eh21.itemView.getContext(), R.anim.fade_in));
 
         eh21.titleView.setOnClickListener(new ExerciseClickListener(this, c30, c01, c11, c21, c31, c00, 17));
     }
@@ -1212,7 +1212,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 22 rows for a Grammar host. The subtitle view shows "title" and the tap
      * passes the 42-string content and button set.
      */
-    private void bindGrammar(o0.T_2 holder, int position) {
+    private void bindGrammar(RecyclerView.ViewHolder holder, int position) {
         AvatarCardViewHolder ec22 = (AvatarCardViewHolder) holder;
         HashMap map = (HashMap) items.get(position);
         Grammar l22 = (Grammar) host;
@@ -1266,7 +1266,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         ec22.subtitleView.setText(s10);
         MapUtil.loadImage(ec22.detailView, s30, s01, R.drawable.ic_launcher_background).a(ec22.avatarView);
-        ec22.a.startAnimation(AnimationUtils.loadAnimation(ec22.a.getContext(), R.anim.fade_in));
+        ec22.itemView.startAnimation(AnimationUtils.loadAnimation(ec22.itemView.getContext(), R.anim.fade_in));
 
         // Same 42-string shape as the FirstPaperContentOnline call, but the second slot carries
         // "title2" where that call has "content". The id is 1.
@@ -1278,7 +1278,7 @@ public final class ContentAdapter extends o0.w_2 {
     /**
      * Binds viewType 23 rows for a Graphs host, reading only the qu10 question group.
      */
-    private void bindGraphs(o0.T_2 holder, int position) {
+    private void bindGraphs(RecyclerView.ViewHolder holder, int position) {
         AvatarRowHolder d23 = (AvatarRowHolder) holder;
         HashMap map = (HashMap) items.get(position);
         Graphs l23 = (Graphs) host;
@@ -1298,7 +1298,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         d23.subtitleView.setText(a00);
         MapUtil.loadImage(d23.detailView, a20, a30, R.drawable.ic_launcher_background).a(d23.avatarView);
-        d23.a.startAnimation(AnimationUtils.loadAnimation(d23.a.getContext(), R.anim.fade_in));
+        d23.itemView.startAnimation(AnimationUtils.loadAnimation(d23.itemView.getContext(), R.anim.fade_in));
 
         // index goes in the first slot here and title2 in the second. The remaining four slots
         // carry the qu10 group, with ExerciseClickListener id 18.
@@ -1308,7 +1308,7 @@ public final class ContentAdapter extends o0.w_2 {
     /**
      * Binds viewType 24 rows for a LetterOnline_9 host and passes ExerciseClickListener id 19.
      */
-    private void bindLetterOnline(o0.T_2 holder, int position) {
+    private void bindLetterOnline(RecyclerView.ViewHolder holder, int position) {
         AvatarRowHolderAlt lh24 = (AvatarRowHolderAlt) holder;
         HashMap map = (HashMap) items.get(position);
         LetterOnline_9 l24 = (LetterOnline_9) host;
@@ -1326,7 +1326,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         lh24.subtitleView.setText(c00);
         MapUtil.loadImage(lh24.detailView, c20, c30, R.drawable.ic_launcher_background).a(lh24.avatarView);
-        lh24.a.startAnimation(AnimationUtils.loadAnimation(lh24.a.getContext(), R.anim.fade_in));
+        lh24.itemView.startAnimation(AnimationUtils.loadAnimation(lh24.itemView.getContext(), R.anim.fade_in));
 
         lh24.titleView.setOnClickListener(new ExerciseClickListener(this, c10, c11, c21, c31, c02, c01, 19));
     }
@@ -1335,7 +1335,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 25 rows. The host field written here is letterData, and the listener gets id
      * 20.
      */
-    private void bindLetter(o0.T_2 holder, int position) {
+    private void bindLetter(RecyclerView.ViewHolder holder, int position) {
         SimpleTextViewHolder lh25 = (SimpleTextViewHolder) holder;
         HashMap map = (HashMap) items.get(position);
         Letter_9 l25 = (Letter_9) host;
@@ -1352,7 +1352,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         lh25.subtitle.setText(m10);
         lh25.detail.setText(m20);
-        lh25.a.startAnimation(AnimationUtils.loadAnimation(lh25.a.getContext(), R.anim.fade_in));
+        lh25.itemView.startAnimation(AnimationUtils.loadAnimation(lh25.itemView.getContext(), R.anim.fade_in));
 
         lh25.title.setOnClickListener(new ExerciseClickListener(this, m30, m01, m11, m21, m31, m00, 20));
     }
@@ -1361,7 +1361,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 26 rows for a ModelTestFirst host, reading 11 question groups for
      * TestPaperFirstClickListener.
      */
-    private void bindModelTestFirst(o0.T_2 holder, int position) {
+    private void bindModelTestFirst(RecyclerView.ViewHolder holder, int position) {
         UserViewHolder lh26 = (UserViewHolder) holder;
         HashMap map = (HashMap) items.get(position);
         ModelTestFirst l26 = (ModelTestFirst) host;
@@ -1421,7 +1421,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         lh26.subtitle.setText(c000);
         MapUtil.loadImage(lh26.detail, c200, c210, R.drawable.ic_launcher_background).a(lh26.avatar);
-        lh26.a.startAnimation(AnimationUtils.loadAnimation(lh26.a.getContext(), R.anim.fade_in));
+        lh26.itemView.startAnimation(AnimationUtils.loadAnimation(lh26.itemView.getContext(), R.anim.fade_in));
 
         // Same shape as the Board_Question_First call: index, title2, note, header, then 11 groups
         // of four, with id 1.
@@ -1435,7 +1435,7 @@ public final class ContentAdapter extends o0.w_2 {
      * Binds viewType 27 rows for a ModelTestSecond host, reading 16 question groups for
      * TestPaperClickListener.
      */
-    private void bindModelTestSecond(o0.T_2 holder, int position) {
+    private void bindModelTestSecond(RecyclerView.ViewHolder holder, int position) {
         PrimaryItemHolder lh27 = (PrimaryItemHolder) holder;
         HashMap map = (HashMap) items.get(position);
         ModelTestSecond l27 = (ModelTestSecond) host;
@@ -1515,7 +1515,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         lh27.subtitleView.setText(d000);
         MapUtil.loadImage(lh27.detailView, d200, d210, R.drawable.ic_launcher_background).a(lh27.avatarView);
-        lh27.a.startAnimation(AnimationUtils.loadAnimation(lh27.a.getContext(), R.anim.fade_in));
+        lh27.itemView.startAnimation(AnimationUtils.loadAnimation(lh27.itemView.getContext(), R.anim.fade_in));
 
         // Same shape as the Board_Question_2nd call: title2, note, header, index, then 16 groups
         // of four, with id 1.
@@ -1529,7 +1529,7 @@ public final class ContentAdapter extends o0.w_2 {
     /**
      * Binds viewType 28 rows. The host field written here is dataMap, and the listener gets id 21.
      */
-    private void bindModifierOnline(o0.T_2 holder, int position) {
+    private void bindModifierOnline(RecyclerView.ViewHolder holder, int position) {
         AvatarItemHolder f28 = (AvatarItemHolder) holder;
         HashMap map = (HashMap) items.get(position);
         ModifierOnline_s9 el28 = (ModifierOnline_s9) host;
@@ -1547,7 +1547,7 @@ public final class ContentAdapter extends o0.w_2 {
 
         f28.subtitle.setText(charSequence0);
         MapUtil.loadImage(f28.detail, charSequence2, charSequence3, R.drawable.ic_launcher_background).a(f28.avatar);
-        f28.a.startAnimation(AnimationUtils.loadAnimation(f28.a.getContext(), R.anim.fade_in));
+        f28.itemView.startAnimation(AnimationUtils.loadAnimation(f28.itemView.getContext(), R.anim.fade_in));
 
         f28.title.setOnClickListener(new ExerciseClickListener(this, charSequence1, charSequence5, charSequence6, charSequence7, charSequence8,
                 charSequence4, 21));

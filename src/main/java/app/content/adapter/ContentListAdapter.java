@@ -42,8 +42,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import base.ContentHost;
 import util.MapUtil;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +55,7 @@ import java.util.HashMap;
  * or bind throws ClassCastException. Values 0 to 28 each name one screen. Any other value,
  * negative ones included, falls to the default branches, which expect a TestPaperFirst host.
  */
-public final class ContentListAdapter extends RecyclerAdapter {
+public final class ContentListAdapter extends RecyclerView.Adapter {
 
     /**
      * Each element must be a HashMap whose values under the keys read are Strings. A key that is
@@ -81,7 +79,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 19, host ReportOnline_s14. Image row with the online key set. The map is stored in
      * dataMap before the reads that go through it, and the listener constant is 11.
      */
-    private void bindReportOnline(RecyclerHolder viewHolder, int position) {
+    private void bindReportOnline(RecyclerView.ViewHolder viewHolder, int position) {
         ImageRowHolder2 holder = (ImageRowHolder2) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         ReportOnline_s14 activity4 = (ReportOnline_s14) this.host;
@@ -110,7 +108,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * The subtitle gets summarise_headline, the detail gets summarise, and the listener constant
      * is 12.
      */
-    private void bindReport(RecyclerHolder viewHolder, int position) {
+    private void bindReport(RecyclerView.ViewHolder viewHolder, int position) {
         TextRowHolder5 holder = (TextRowHolder5) viewHolder;
         HashMap data1 = (HashMap) this.items.get(position);
         Report_s14 activity0 = (Report_s14) this.host;
@@ -138,7 +136,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * to content20 and button1 to button20. The map is stored in dataMap first because every read
      * after index goes through it.
      */
-    private void bindSpeaking(RecyclerHolder viewHolder, int position) {
+    private void bindSpeaking(RecyclerView.ViewHolder viewHolder, int position) {
         AvatarViewHolder holder = (AvatarViewHolder) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         Speaking activity10 = (Speaking) this.host;
@@ -204,7 +202,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 22, host StoryOnline_8. Image row with the online key set stored in dataMap. The
      * listener constant is 13.
      */
-    private void bindStoryOnline(RecyclerHolder viewHolder, int position) {
+    private void bindStoryOnline(RecyclerView.ViewHolder viewHolder, int position) {
         AvatarRowViewHolder holder = (AvatarRowViewHolder) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         StoryOnline_8 activity8 = (StoryOnline_8) this.host;
@@ -229,7 +227,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 23, host Story_8. Text row with the offline key set stored in currentItem. The
      * listener constant is 14.
      */
-    private void bindStory(RecyclerHolder viewHolder, int position) {
+    private void bindStory(RecyclerView.ViewHolder viewHolder, int position) {
         TextRowHolder holder = (TextRowHolder) viewHolder;
         HashMap data = (HashMap) this.items.get(position);
         Story_8 activity = (Story_8) this.host;
@@ -253,7 +251,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 24, host SummarizeOnline_3. Image row with the online key set stored in dataMap.
      * The listener constant is 15.
      */
-    private void bindSummarizeOnline(RecyclerHolder viewHolder, int position) {
+    private void bindSummarizeOnline(RecyclerView.ViewHolder viewHolder, int position) {
         ProfileViewHolder holder = (ProfileViewHolder) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         SummarizeOnline_3 activity5 = (SummarizeOnline_3) this.host;
@@ -278,7 +276,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 25, host Summarize_3. Text row stored in summaryData. shuchi is read directly from
      * the row map and the rest through the host field. The listener constant is 16.
      */
-    private void bindSummarize(RecyclerHolder viewHolder, int position) {
+    private void bindSummarize(RecyclerView.ViewHolder viewHolder, int position) {
         PlainTextViewHolder holder = (PlainTextViewHolder) viewHolder;
         HashMap data1 = (HashMap) this.items.get(position);
         Summarize_3 activity02 = (Summarize_3) this.host;
@@ -304,7 +302,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 26, host SynonymOnline_s11. Image row with the online key set stored in dataMap.
      * The listener constant is 17.
      */
-    private void bindSynonymOnline(RecyclerHolder viewHolder, int position) {
+    private void bindSynonymOnline(RecyclerView.ViewHolder viewHolder, int position) {
         ContactViewHolder holder = (ContactViewHolder) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         SynonymOnline_s11 activity11 = (SynonymOnline_s11) this.host;
@@ -329,7 +327,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * pageType 27, host Synonym_s11. Text row with the offline key set stored in contentMap. The
      * listener constant is 18.
      */
-    private void bindSynonym(RecyclerHolder viewHolder, int position) {
+    private void bindSynonym(RecyclerView.ViewHolder viewHolder, int position) {
         CaptionViewHolder holder = (CaptionViewHolder) viewHolder;
         HashMap data = (HashMap) this.items.get(position);
         Synonym_s11 activity = (Synonym_s11) this.host;
@@ -354,7 +352,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * image and sixteen question blocks. Only title, des and image reach the row views. Everything
      * else is carried by the listener.
      */
-    private void bindTestPaper(RecyclerHolder viewHolder, int position) {
+    private void bindTestPaper(RecyclerView.ViewHolder viewHolder, int position) {
         SecondaryItemHolder holder = (SecondaryItemHolder) viewHolder;
         HashMap item = (HashMap) this.items.get(position);
         TestPaper activity1 = (TestPaper) this.host;
@@ -489,7 +487,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * shrunk since the count was last taken. Otherwise get throws IndexOutOfBoundsException.
      */
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder2, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int position) {
         // Every branch runs the same steps in the same order: cast the holder, fetch the row map,
         // store that map in a field on the host, read the keys, fill the views, start the
         // animation, attach the listener. The store must come before the reads, because every key
@@ -1083,7 +1081,7 @@ public final class ContentListAdapter extends RecyclerAdapter {
      * onBindViewHolder, so a holder from here has empty views until its first bind.
      */
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         // Two layouts cover all screens. Image rows inflate R.layout.item_image_row and also look up R.id.row_image
         // as a CircleImageView: cases 0, 2, 3, 6, 7, 9, 11, 13, 15, 17, 19, 21, 22, 24, 26, 28 and
         // default. Text rows inflate R.layout.item_text_row and look up three TextViews: cases 1, 4, 5, 8, 10,

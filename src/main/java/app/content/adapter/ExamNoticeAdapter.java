@@ -10,10 +10,8 @@ import com.bririvan.hscenglishservice.R;
 
 import java.util.HashMap;
 
-import o0.T_2;
-import o0.w_2;
 
-public final class ExamNoticeAdapter extends w_2 {
+public final class ExamNoticeAdapter extends RecyclerView.Adapter {
 
 	public final Exam2nd activity;
 
@@ -23,12 +21,12 @@ public final class ExamNoticeAdapter extends w_2 {
 	}
 
 	@Override
-	public int a() {
+	public int getItemCount() {
 		return activity.itemList.size();
 	}
 
 	@Override
-	public void d(T_2 viewHolder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		final NoticeImageHolder holder = (NoticeImageHolder) viewHolder;
 		// Each bind also stores this row in activity.dataMap, so that field ends up holding
 		// whichever row was bound last. Rows must be HashMaps, and non-String values under these
@@ -37,11 +35,11 @@ public final class ExamNoticeAdapter extends w_2 {
 		final String url = (String) (activity.dataMap).get("image");
 		util.MapUtil.loadImage(holder.title, text, url, R.drawable.row_image_placeholder).into(holder.image);
 		// This runs on every bind, so recycled views animate again when they scroll back in.
-		holder.a.startAnimation(AnimationUtils.loadAnimation(holder.a.getContext(), R.anim.row_fade_in));
+		holder.itemView.startAnimation(AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.row_fade_in));
 	}
 
 	@Override
-	public T_2 e(RecyclerView recycler) {
+	public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recycler) {
 		final View inflate = activity.getLayoutInflater().inflate(R.layout.item_exam_notice, recycler, false);
 		final NoticeImageHolder holder = new NoticeImageHolder(inflate);
 		holder.title = inflate.findViewById(R.id.notice_text);

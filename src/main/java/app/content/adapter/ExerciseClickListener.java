@@ -3,6 +3,8 @@ package app.content.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bririvan.hscenglishservice.AnswerPlaceGraphs;
 import com.bririvan.hscenglishservice.AnswerPlaceOfFirstPaper;
 import com.bririvan.hscenglishservice.AnswerePlace_WrittenSide;
@@ -50,7 +52,7 @@ public final class ExerciseClickListener
    * above, and the default branch, cast it to ContentListAdapter. A mismatch throws
    * ClassCastException on click.
    */
-  public final o0.w_2 owner;
+  public final RecyclerView.Adapter owner;
   /**
    * The six texts for the answer screen, first to sixth. Mode 9 is the only mode that shifts their
    * order.
@@ -72,7 +74,7 @@ public final class ExerciseClickListener
    * Only stores the arguments; nothing is checked here, so a wrong adapter or host type shows up
    * only when the row is clicked.
    */
-  public ExerciseClickListener(o0.w_2 adapter, String e1, String e2, String e3, String e4,
+  public ExerciseClickListener(RecyclerView.Adapter adapter, String e1, String e2, String e3, String e4,
       String e5, String e6, int type) {
     mode = type;
 

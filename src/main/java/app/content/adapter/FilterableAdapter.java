@@ -19,9 +19,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import base.ContentHost;
 
-import o0.T_2;
-import o0.w_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
@@ -31,7 +28,7 @@ import java.util.Random;
  * 1 for VerbOnline_s5, any other value for Verb_s5. host must be of that class, or binding and
  * creation throw ClassCastException.
  */
-public final class FilterableAdapter extends w_2 {
+public final class FilterableAdapter extends RecyclerView.Adapter {
 	public final int kind;
 	public final ContentHost host;
 	public ArrayList items;
@@ -43,7 +40,7 @@ public final class FilterableAdapter extends w_2 {
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		switch (kind) {
 			case 0: {
 				return items.size();
@@ -58,7 +55,7 @@ public final class FilterableAdapter extends w_2 {
 	}
 
 	@Override
-	public final void d(final T_2 viewHolder, int i) {
+	public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
 		switch (kind) {
 			case 0: {
 				SixTextItemHolder holder = (SixTextItemHolder) viewHolder;
@@ -80,7 +77,7 @@ public final class FilterableAdapter extends w_2 {
 				holder.fourthText.setText(v1);
 				holder.fifthText.setText(v2);
 				holder.sixthText.setText(v3);
-				View itemView = holder.a;
+				View itemView = holder.itemView;
 				// The animation restarts on every bind, including when a recycled row is rebound
 				// during scrolling.
 				itemView.startAnimation(AnimationUtils.loadAnimation(itemView.getContext(), R.anim.anim_open_oa));
@@ -102,7 +99,7 @@ public final class FilterableAdapter extends w_2 {
 				String answer_details = (String) activity.itemData.get("answer_details");
 				holder.subtitleView.setText(title);
 				MapUtil.loadImage(holder.countView, des, image, R.drawable.background_img1).a(holder.avatarView);
-				View itemView = holder.a;
+				View itemView = holder.itemView;
 				itemView.startAnimation(AnimationUtils.loadAnimation(itemView.getContext(), R.anim.anim_open_oa));
 				// The listener receives the values captured at bind time, so a tap uses its own
 				// row even after itemData has moved on.
@@ -126,7 +123,7 @@ public final class FilterableAdapter extends w_2 {
 				holder.subtitleView.setText(heading);
 				// The count view shows the row's "summarise" value.
 				holder.countView.setText(id);
-				View itemView = holder.a;
+				View itemView = holder.itemView;
 				itemView.startAnimation(AnimationUtils.loadAnimation(itemView.getContext(), R.anim.anim_open_oa));
 				holder.titleView.setOnClickListener(new AnswerLaunchListener(this, heading2, summarise_details, question, answer, answer_details, shuchi, 20));
 				return;
@@ -135,7 +132,7 @@ public final class FilterableAdapter extends w_2 {
 	}
 
 	@Override
-	public final T_2 e(RecyclerView viewGroup) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup) {
 		switch (kind) {
 			case 0: {
 				View inflate = ((Verb) host).getLayoutInflater().inflate(R.layout.verb_list_item, viewGroup, false);

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder: three text views and a circular image, all null until assigned.
  */
-public final class ImageRowHolder3 extends T_2 {
+public final class ImageRowHolder3 extends RecyclerView.ViewHolder {
   public TextView titleView;
 
   public TextView subtitleView;

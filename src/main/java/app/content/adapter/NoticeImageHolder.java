@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Both fields start null; ExamNoticeAdapter.e assigns them right after construction.
  */
-public final class NoticeImageHolder extends T_2 {
+public final class NoticeImageHolder extends RecyclerView.ViewHolder {
 	public TextView title;
 	public ImageView image;
 

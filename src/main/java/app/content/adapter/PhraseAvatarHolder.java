@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * All view fields start null; the code that creates this holder assigns them.
  */
-public final class PhraseAvatarHolder extends T_2 {
+public final class PhraseAvatarHolder extends RecyclerView.ViewHolder {
 	public TextView title, subtitle, detail;
 	public CircleImageView avatar;
 

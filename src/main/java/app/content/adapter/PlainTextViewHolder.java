@@ -3,10 +3,12 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Row holder whose three text views stay null until the binding code sets them.
  */
-public final class PlainTextViewHolder extends o0.T_2 {
+public final class PlainTextViewHolder extends RecyclerView.ViewHolder {
     public TextView title;
     public TextView subtitle;
     public TextView detail;

@@ -3,12 +3,14 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * The view fields start null. The constructor only passes itemView to the superclass.
  */
-public final class PrimaryItemHolder extends o0.T_2 {
+public final class PrimaryItemHolder extends RecyclerView.ViewHolder {
     public PrimaryItemHolder(View itemView) {
         super(itemView);
     }

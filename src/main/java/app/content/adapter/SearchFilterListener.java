@@ -2,6 +2,8 @@ package app.content.adapter;
 
 import android.widget.SearchView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bririvan.hscenglishservice.ApplicationOnline_s13;
 import com.bririvan.hscenglishservice.Application_s13;
 import com.bririvan.hscenglishservice.ArticleOnline_s1;
@@ -57,13 +59,13 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
      * Must be a ContentAdapter at run time. Every case casts it, so any other type throws
      * ClassCastException on the first query change.
      */
-    public final o0.w_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
     /**
      * Arguments are stored as given. Nothing checks that source and adapter fit the casts of the
      * chosen filterType case, so a mismatch only shows up when the user types.
      */
-    public SearchFilterListener(Object source, o0.w_2 adapter, int type) {
+    public SearchFilterListener(Object source, RecyclerView.Adapter adapter, int type) {
         this.filterType = type;
         this.source = source;
         this.adapter = adapter;
@@ -103,7 +105,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 myAdpt.items.addAll(myFilteredList);
                 // Called only after items holds the complete result, never while the list is half
                 // built.
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 1: {
@@ -117,7 +119,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 2: {
@@ -133,7 +135,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 3: {
@@ -147,7 +149,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 4: {
@@ -163,7 +165,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 5: {
@@ -177,7 +179,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 6: {
@@ -191,7 +193,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 7: {
@@ -205,7 +207,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 8: {
@@ -219,7 +221,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 9: {
@@ -235,7 +237,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 10: {
@@ -249,7 +251,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 11: {
@@ -265,7 +267,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 12: {
@@ -279,7 +281,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 13: {
@@ -293,7 +295,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 14: {
@@ -307,7 +309,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 15: {
@@ -321,7 +323,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 16: {
@@ -337,7 +339,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 17: {
@@ -351,7 +353,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 18: {
@@ -366,7 +368,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 19: {
@@ -382,7 +384,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 20: {
@@ -396,7 +398,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 21: {
@@ -412,7 +414,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 22: {
@@ -426,7 +428,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 23: {
@@ -440,7 +442,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 24: {
@@ -454,7 +456,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 25: {
@@ -469,7 +471,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 26: {
@@ -483,7 +485,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 27: {
@@ -497,7 +499,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             case 28: {
@@ -511,7 +513,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
             // Catches every filterType outside 0 to 28, not just 29. A wrong type code therefore
@@ -527,7 +529,7 @@ public final class SearchFilterListener implements SearchView.OnQueryTextListene
                 ContentAdapter myAdpt = (ContentAdapter) adapter;
                 myAdpt.items = new ArrayList<>();
                 myAdpt.items.addAll(myFilteredList);
-                myAdpt.c();
+                myAdpt.notifyDataSetChanged();
                 return true;
             }
         }

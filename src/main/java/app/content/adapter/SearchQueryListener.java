@@ -2,6 +2,8 @@ package app.content.adapter;
 
 import android.widget.SearchView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui2.DataHolder;
 
 import com.bririvan.hscenglishservice.Verb;
@@ -19,9 +21,9 @@ public final class SearchQueryListener
 implements SearchView.OnQueryTextListener {
 	public final int mode;
 	public final Object source;
-	public final o0.w_2 listener;
+	public final RecyclerView.Adapter listener;
 	
-	public SearchQueryListener(Object s, o0.w_2 l,
+	public SearchQueryListener(Object s, RecyclerView.Adapter l,
 	int type) {
 		mode = type;
 		source = s;
@@ -62,7 +64,7 @@ implements SearchView.OnQueryTextListener {
 				// replace the adapter's items with the matches
 				a0.items = new ArrayList<>();
 				a0.items.addAll(tempList0);
-				a0.c();
+				a0.notifyDataSetChanged();
 				return true;
 				
 			case 1:
@@ -77,7 +79,7 @@ implements SearchView.OnQueryTextListener {
 				FilterableAdapter a1 = ((FilterableAdapter) listener);
 				a1.items = new ArrayList<>();
 				a1.items.addAll(tempList1);
-				a1.c();
+				a1.notifyDataSetChanged();
 				return true;
 				
 			default:
@@ -91,7 +93,7 @@ implements SearchView.OnQueryTextListener {
 				FilterableAdapter a2 = ((FilterableAdapter) listener);
 				a2.items = new ArrayList<>();
 				a2.items.addAll(tempList2);
-				a2.c();
+				a2.notifyDataSetChanged();
 				return true;
 		}
 	}

@@ -39,7 +39,7 @@ import com.bririvan.hscenglishservice.Synonym_s11;
 import com.bririvan.hscenglishservice.TestPaper;
 import com.bririvan.hscenglishservice.TestPaperFirst;
 
-import o0.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,13 +63,13 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 	/**
 	 * Always cast to ContentListAdapter when filtering, whatever the type.
 	 */
-	public final w_2 adapter;
+	public final RecyclerView.Adapter adapter;
 
 	/**
 	 * boss is stored unchecked as the source; nothing compares it with type until the first query
 	 * arrives.
 	 */
-	public SearchQueryListener2(Object boss, w_2 adapter, int type) {
+	public SearchQueryListener2(Object boss, RecyclerView.Adapter adapter, int type) {
 		this.type = type;
 		this.source = boss;
 		this.adapter = adapter;
@@ -99,7 +99,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				// therefore stays whole even if holder.items was that same list object.
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				// Returning true tells the SearchView this listener handled the change.
 				return true;
 			}
@@ -116,7 +116,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			// The wrapper class differs per online screen, and each pairing must match how that
@@ -132,7 +132,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 3: {
@@ -146,7 +146,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 4: {
@@ -160,7 +160,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 5: {
@@ -174,7 +174,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 6: {
@@ -188,7 +188,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 7: {
@@ -202,7 +202,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 8: {
@@ -216,7 +216,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 9: {
@@ -230,7 +230,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 10: {
@@ -244,7 +244,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 11: {
@@ -258,7 +258,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 12: {
@@ -272,7 +272,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 13: {
@@ -286,7 +286,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 14: {
@@ -300,7 +300,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 15: {
@@ -314,7 +314,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 16: {
@@ -328,7 +328,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 17: {
@@ -342,7 +342,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 18: {
@@ -356,7 +356,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 19: {
@@ -370,7 +370,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 20: {
@@ -384,7 +384,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			// Speaking has no offline counterpart here; it follows the online pattern, reached
@@ -400,7 +400,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 22: {
@@ -414,7 +414,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 23: {
@@ -428,7 +428,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 24: {
@@ -443,7 +443,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 25: {
@@ -457,7 +457,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 26: {
@@ -471,7 +471,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 27: {
@@ -485,7 +485,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			case 28: {
@@ -499,7 +499,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 			// Reached for type 29 and for any value outside 0 to 28. An unexpected type is
@@ -516,7 +516,7 @@ public final class SearchQueryListener2 implements SearchView.OnQueryTextListene
 				ContentListAdapter holder = (ContentListAdapter) adapter;
 				holder.items = new ArrayList<>();
 				holder.items.addAll(searchList);
-				holder.c();
+				holder.notifyDataSetChanged();
 				return true;
 			}
 		}

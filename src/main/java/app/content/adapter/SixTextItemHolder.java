@@ -3,11 +3,13 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Six text views, left null by this constructor until the creator assigns them.
  */
 public final class SixTextItemHolder
-    extends o0.T_2 {
+    extends RecyclerView.ViewHolder {
       
       public TextView firstText;
       public TextView secondText;

@@ -3,6 +3,8 @@ package app.content.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bririvan.hscenglishservice.AnswerPlaceModelTest_1st;
 
 import base.ContentHost;
@@ -15,7 +17,7 @@ import base.ContentHost;
  */
 public final class TestPaperFirstClickListener implements View.OnClickListener {
 
-    public final o0.w_2 owner;
+    public final RecyclerView.Adapter owner;
     /** The texts in the order given. */
     public final String[] texts;
     /**
@@ -25,7 +27,7 @@ public final class TestPaperFirstClickListener implements View.OnClickListener {
      */
     public final int kind;
 
-    public TestPaperFirstClickListener(o0.w_2 owner,
+    public TestPaperFirstClickListener(RecyclerView.Adapter owner,
             String t1, String t2, String t3, String t4, String t5, String t6, String t7, String t8,
             String t9, String t10, String t11, String t12, String t13, String t14, String t15,
             String t16, String t17, String t18, String t19, String t20, String t21, String t22,

@@ -3,10 +3,12 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * The constructor sets no field; all three stay null until assigned.
  */
-public final class TextHolderTwo extends o0.T_2 {
+public final class TextHolderTwo extends RecyclerView.ViewHolder {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -3,12 +3,12 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder with three text views, all null until assigned elsewhere.
  */
-public final class TextRowHolder3 extends T_2 {
+public final class TextRowHolder3 extends RecyclerView.ViewHolder {
   public TextView titleView;
 
   public TextView subtitleView;

@@ -3,12 +3,12 @@ package app.content.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import o0.T_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * All view fields start null; the code that creates this holder assigns them.
  */
-public final class VerbTextHolder extends T_2 {
+public final class VerbTextHolder extends RecyclerView.ViewHolder {
 	public TextView title, subtitle, detail;
 
 	public VerbTextHolder(View view) {
