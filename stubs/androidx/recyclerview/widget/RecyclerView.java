@@ -135,7 +135,6 @@ public class RecyclerView extends LinearLayout {
 
     /** One item's view, its position in the adapter and the flags the item animator reads. */
     public abstract static class ViewHolder {
-        static final int FLAG_UPDATE = 2;
         static final int FLAG_INVALID = 4;
         static final int FLAG_REMOVED = 8;
         static final int FLAG_NOT_RECYCLABLE = 16;
