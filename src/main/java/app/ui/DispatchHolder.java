@@ -423,6 +423,10 @@ public final class DispatchHolder implements InstanceSource, InsetsListener, Res
         }
         ViewCompatUtil.offsetHorizontal(view, z ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
+        SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).listener;
+        if (listener != null) {
+            listener.onDismiss(view);
+        }
         return true;
     }
 
