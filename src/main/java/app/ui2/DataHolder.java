@@ -62,6 +62,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.D_2;
+import androidx.fragment.app.n_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -830,7 +831,8 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
      * Turns the map of Boolean results into 0 for true and -1 for false, the platform's granted
      * and denied codes. The key array and the value list are taken from the same unmodified map,
      * so index i in both refers to one entry. A null value throws NullPointerException on
-     * unboxing.
+     * unboxing. The names and codes go to the oldest pending request's fragment, with its request
+     * code.
      */
     @Override
     public void onActivityResult(Object obj) {
@@ -852,8 +854,11 @@ public class DataHolder implements WebMessageListenerBoundaryInterface, Exercise
         FragmentRegistry registry = d_2.c;
         String str = a_2PollFirst.e;
         // A request whose fragment is no longer registered only logs a warning.
-        if (registry.findFragmentByWho(str) == null) {
+        n_2 fragment = registry.findFragmentByWho(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+        } else {
+            fragment.onRequestPermissionsResult(a_2PollFirst.f, strArr, iArr);
         }
     }
 
